@@ -1,0 +1,13 @@
+package com.ibm.scm.common;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * Keys of the ServiceFactory map; each constant needs a matching registration in the factory
+ * constructor.
+ */
+@Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor Corp. 2008, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor Corp.\n\n\n")
+public enum ServiceType
+{
+	RASSERVICE
+}
