@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the JSF widget library portlet bridge type com.ibm.faces.portlet.httpbridge.ActionRequestWrapper (not served by any registry).
+ */
+package com.ibm.faces.portlet.httpbridge;
+
+import javax.portlet.ActionRequest;
+
+public class ActionRequestWrapper extends PortletRequestWrapper {
+    public ActionRequestWrapper(ActionRequest request) {
+        super(request);
+    }
+}
