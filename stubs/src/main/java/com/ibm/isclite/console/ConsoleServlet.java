@@ -1,7 +1,9 @@
 /*
  * Stand-in for the systems console that hosts this application (the host program is not rebuilt).
  * It answers under /ibm/console/: the start page lists the application's pages, one link per
- * PORTLET_* node id of PortletNavigator, to navigation.do?pageID=<node>.
+ * PORTLET_* node id of PortletNavigator, to navigation.do?pageID=<node>, which opens that node's
+ * portlet view page; taskbar.do?ISC.closePage=<node>;<module> closes a page and returns to the start
+ * page.
  */
 package com.ibm.isclite.console;
 
@@ -24,6 +26,19 @@ public class ConsoleServlet extends HttpServlet {
     protected void doGet(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
         String path = request.getPathInfo();
+        if ("/navigation.do".equals(path)) {
+            String view = ConsolePages.viewOf(request.getParameter("pageID"));
+            if (view == null) {
+                response.sendError(HttpServletResponse.SC_NOT_FOUND);
+            } else {
+                response.sendRedirect(request.getContextPath() + "/faces" + view);
+            }
+            return;
+        }
+        if ("/taskbar.do".equals(path)) {
+            response.sendRedirect(ConsolePages.CONSOLE);
+            return;
+        }
         if (path != null && !"/".equals(path)) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND);
             return;

@@ -1,0 +1,52 @@
+package pagecode;
+
+import java.util.Iterator;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
+/**
+ * Base class of the page code (the managed beans pc_X of the pages).
+ */
+public abstract class PageCodeBase {
+
+    protected FacesContext getFacesContext() {
+        return FacesContext.getCurrentInstance();
+    }
+
+    /**
+     * @param id the id of a component of the current view, unique in it
+     * @return the component with that id anywhere in the view, or null
+     */
+    protected UIComponent findComponentInRoot(String id) {
+        return findComponent(getFacesContext().getViewRoot(), id);
+    }
+
+    private static UIComponent findComponent(UIComponent base, String id) {
+        if (base == null) {
+            return null;
+        }
+        if (id.equals(base.getId())) {
+            return base;
+        }
+        for (Iterator kids = base.getFacetsAndChildren(); kids.hasNext();) {
+            UIComponent found = findComponent((UIComponent) kids.next(), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * @param expression a value binding expression, or the bare name of a bean
+     * @return its value in the current request
+     */
+    protected Object resolveExpression(String expression) {
+        if (!expression.startsWith("#{")) { //$NON-NLS-1$
+            expression = "#{" + expression + "}"; //$NON-NLS-1$ //$NON-NLS-2$
+        }
+        FacesContext context = getFacesContext();
+        return context.getApplication().createValueBinding(expression).getValue(context);
+    }
+}
