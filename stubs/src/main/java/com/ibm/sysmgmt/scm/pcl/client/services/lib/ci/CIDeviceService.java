@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the device client library's device service (the client of the RAID controllers'
+ * CIM agent; not served by any registry): reads a host's controllers and their elements, and
+ * carries out what is asked of a controller. Element kinds: pool, volume, disk, enclosure, bbu,
+ * event (events come newest first).
+ */
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ci.CICIMDevice;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CICIMInstance;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.job.ci.CIJob;
+
+import java.util.List;
+
+public class CIDeviceService {
+    private final DeviceStore store = DeviceStore.getInstance();
+
+    public CICIMDevice[] getCIMDevices(CICIMDomain domain) throws CIException {
+        List<CICIMInstance> controllers = store.controllers(domain);
+        CICIMDevice[] devices = new CICIMDevice[controllers.size()];
+        for (int i = 0; i < devices.length; i++) {
+            devices[i] = new CICIMDevice(domain, controllers.get(i));
+        }
+        return devices;
+    }
+
+    /** The host system the domain's agent runs on. */
+    public CICIMInstance getHostSystem(CICIMDomain domain) throws CIException {
+        return store.host(domain);
+    }
+
+    public CICIMInstance[] getInstances(CICIMDevice device, String kind) throws CIException {
+        return store.instances(user(device), device.getID(), kind);
+    }
+
+    /** Starts a query of the controller's elements of one kind; the job's result is a CICIMInstance[]. */
+    public CIJob queryInstances(CICIMDevice device, String kind, String resource) throws CIException {
+        return store.query(user(device), device.getID(), kind, resource);
+    }
+
+    public CIJob[] getJobs(CICIMDevice device) throws CIException {
+        return store.jobs(user(device), device.getID());
+    }
+
+    public void assignDedicatedSpare(CICIMDevice device, String diskId, String poolId) throws CIException {
+        store.assignDedicatedSpare(user(device), device.getID(), diskId, poolId);
+    }
+
+    /** Returns a global or dedicated spare to the given primordial pool. */
+    public void unassignSpare(CICIMDevice device, String diskId, String primordialPoolId, boolean dedicated)
+            throws CIException {
+        store.unassignSpare(user(device), device.getID(), diskId, primordialPoolId, dedicated);
+    }
+
+    public void setWriteCache(CICIMDevice device, String volumeId, boolean enabled, int onBatteryFail)
+            throws CIException {
+        store.setWriteCache(user(device), device.getID(), volumeId, enabled, onBatteryFail);
+    }
+
+    /** Writes the controller's support data as a zip file and returns its path. */
+    public String collectSupportData(CICIMDevice device, String prefix) throws CIException {
+        return store.supportData(user(device), device.getID(), prefix);
+    }
+
+    private String user(CICIMDevice device) throws CIException {
+        store.host(device.getDomain()); // the agent must answer
+        return device.getDomain().getConsoleUser();
+    }
+}

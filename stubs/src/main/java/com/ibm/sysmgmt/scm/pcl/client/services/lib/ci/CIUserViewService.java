@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the device client library's user view service (the client of the RAID controllers'
+ * CIM agent; not served by any registry): each console user's saved hosts (CIM domains).
+ */
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+
+public class CIUserViewService {
+    /** The user's saved domain at this address for this application, or null. */
+    public CICIMDomain queryCIMDomain(String consoleUser, String ip, String appType) throws CIException {
+        return DeviceStore.getInstance().savedDomain(consoleUser, ip, appType);
+    }
+
+    public void saveCIMDomain(String consoleUser, CICIMDomain domain) throws CIException {
+        DeviceStore.getInstance().saveDomain(consoleUser, domain);
+    }
+}

@@ -1,0 +1,400 @@
+/*
+ * Part of the stand-in for the device client library (the client of the RAID controllers' CIM
+ * agent; not served by any registry). Not a member of that library: it is the stand-in's in-memory
+ * device, loaded from devices.txt next to this package, kept per console user, and the audit log.
+ * The host named "local" in the data file is at this machine's first non-loopback IPv4 interface
+ * address, found at run time.
+ */
+package com.ibm.sysmgmt.scm.pcl.client.services.lib.ci;
+
+import com.ibm.log.Level;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIAuditLogRecord;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CICIMInstance;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.job.ci.CIJob;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public final class DeviceStore {
+    private static final String DATA_FILE = "/com/ibm/sysmgmt/scm/pcl/client/devices.txt";
+    private static final String LOOPBACK = "127.0.0.1";
+    /** A query job takes this long per instance it returns. */
+    private static final long QUERY_MILLIS_PER_INSTANCE = 20;
+
+    private static final DeviceStore instance = new DeviceStore();
+
+    private final List<CICIMInstance> data = new ArrayList<CICIMInstance>();
+    private final long loadTime = System.currentTimeMillis();
+    private final Map<String, UserState> users = new HashMap<String, UserState>();
+    private final List<CIAuditLogRecord> auditLog = new ArrayList<CIAuditLogRecord>();
+
+    /** One console user's saved hosts and devices. */
+    private static final class UserState {
+        final Map<String, CICIMDomain> savedDomains = new LinkedHashMap<String, CICIMDomain>();
+        final Map<String, CICIMInstance> elements = new LinkedHashMap<String, CICIMInstance>();
+        final List<CICIMInstance> events = new ArrayList<CICIMInstance>();
+        final List<CIJob> jobs = new ArrayList<CIJob>();
+        final Map<CIJob, String> jobControllers = new HashMap<CIJob, String>();
+        int nextEvent = 1;
+    }
+
+    public static DeviceStore getInstance() {
+        return instance;
+    }
+
+    private DeviceStore() {
+        InputStream in = DeviceStore.class.getResourceAsStream(DATA_FILE);
+        try {
+            BufferedReader r = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+            String line;
+            while ((line = r.readLine()) != null) {
+                line = line.trim();
+                if (line.length() == 0 || line.startsWith("#")) {
+                    continue;
+                }
+                String[] fields = line.split("\\|");
+                String[] head = fields[0].trim().split("\\s+");
+                Map<String, String> props = new LinkedHashMap<String, String>();
+                for (int i = 1; i < fields.length; i++) {
+                    String f = fields[i].trim();
+                    int eq = f.indexOf('=');
+                    props.put(f.substring(0, eq).trim(), f.substring(eq + 1).trim());
+                }
+                if ("host".equals(head[0]) && "local".equals(props.get("address"))) {
+                    props.put("address", localAddress());
+                    props.put("name", InetAddress.getLocalHost().getHostName());
+                }
+                data.add(new CICIMInstance(head[0], head[1], props));
+            }
+            r.close();
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read " + DATA_FILE, e);
+        }
+    }
+
+    /** The first non-loopback IPv4 interface address, the one LocalDeviceDiscovery picks. */
+    private static String localAddress() throws IOException {
+        Enumeration<NetworkInterface> nis = NetworkInterface.getNetworkInterfaces();
+        while (nis != null && nis.hasMoreElements()) {
+            Enumeration<InetAddress> ias = nis.nextElement().getInetAddresses();
+            while (ias.hasMoreElements()) {
+                String ip = ias.nextElement().getHostAddress();
+                if (ip.indexOf(':') == -1 && !LOOPBACK.equals(ip)) {
+                    return ip;
+                }
+            }
+        }
+        return InetAddress.getLocalHost().getHostAddress();
+    }
+
+    private CICIMInstance hostAt(String ip) {
+        for (CICIMInstance i : data) {
+            if ("host".equals(i.getKind()) && i.getString("address").equals(ip)) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** True when a host of the data file has this address and its agent listens on this port. */
+    public boolean answers(String ip, int port) {
+        CICIMInstance host = hostAt(ip);
+        if (host == null) {
+            return false;
+        }
+        for (String p : host.getString("ports").split(",")) {
+            if (Integer.parseInt(p.trim()) == port) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private UserState state(String user) {
+        synchronized (users) {
+            UserState s = users.get(user);
+            if (s == null) {
+                s = new UserState();
+                for (CICIMInstance i : data) {
+                    if ("event".equals(i.getKind())) {
+                        Map<String, String> p = new LinkedHashMap<String, String>(i.getProperties());
+                        p.put("time", Long.toString(loadTime - 60000L * i.getLong("age")));
+                        p.put("number", Integer.toString(s.events.size() + 1));
+                        s.events.add(new CICIMInstance("event", i.getID(), p));
+                    } else if ("job".equals(i.getKind())) {
+                        CIJob job = new CIJob(i.getString("name"), i.getString("resource"),
+                                System.currentTimeMillis() - 1000L * i.getLong("started"),
+                                1000L * i.getLong("duration"), null);
+                        s.jobs.add(job);
+                        s.jobControllers.put(job, i.getString("controller"));
+                    } else {
+                        s.elements.put(i.getID(), new CICIMInstance(i.getKind(), i.getID(), i.getProperties()));
+                    }
+                }
+                s.nextEvent = s.events.size() + 1;
+                users.put(user, s);
+            }
+            return s;
+        }
+    }
+
+    // ---- user view -------------------------------------------------------------------------
+
+    public CICIMDomain savedDomain(String user, String ip, String appType) {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMDomain d = s.savedDomains.get(ip);
+            return d != null && d.getAppType().equals(appType) ? d : null;
+        }
+    }
+
+    public void saveDomain(String user, CICIMDomain domain) {
+        UserState s = state(user);
+        synchronized (s) {
+            s.savedDomains.put(domain.getConnectionIP(), domain);
+        }
+    }
+
+    // ---- devices ---------------------------------------------------------------------------
+
+    public CICIMInstance host(CICIMDomain domain) throws CIException {
+        CICIMInstance host = domain.isConnected() ? hostAt(domain.getConnectionIP()) : null;
+        if (host == null) {
+            throw new CIException(CIException.ERROR_GENERAL, "No CIM agent answers at "
+                    + domain.getConnectionIP() + ":" + domain.getConnectionPort());
+        }
+        return host;
+    }
+
+    public List<CICIMInstance> controllers(CICIMDomain domain) throws CIException {
+        String hostId = host(domain).getID();
+        UserState s = state(domain.getConsoleUser());
+        List<CICIMInstance> result = new ArrayList<CICIMInstance>();
+        synchronized (s) {
+            for (CICIMInstance i : s.elements.values()) {
+                if ("controller".equals(i.getKind()) && hostId.equals(i.getString("host"))) {
+                    result.add(copy(s, i));
+                }
+            }
+        }
+        return result;
+    }
+
+    /** Copies of the controller's elements of one kind, with the values the device derives. */
+    public CICIMInstance[] instances(String user, String controller, String kind) {
+        UserState s = state(user);
+        List<CICIMInstance> result = new ArrayList<CICIMInstance>();
+        synchronized (s) {
+            if ("event".equals(kind)) {
+                for (CICIMInstance e : s.events) {
+                    if (controller.equals(e.getString("controller"))) {
+                        result.add(copy(s, e));
+                    }
+                }
+                Collections.reverse(result); // newest first
+            } else {
+                for (CICIMInstance i : s.elements.values()) {
+                    if (kind.equals(i.getKind()) && controller.equals(i.getString("controller"))) {
+                        result.add(copy(s, i));
+                    }
+                }
+            }
+        }
+        return result.toArray(new CICIMInstance[result.size()]);
+    }
+
+    public CIJob query(String user, String controller, String kind, String resource) {
+        CICIMInstance[] result = instances(user, controller, kind);
+        return new CIJob("Query " + kind, resource, System.currentTimeMillis(),
+                QUERY_MILLIS_PER_INSTANCE * result.length, result);
+    }
+
+    public CIJob[] jobs(String user, String controller) {
+        UserState s = state(user);
+        List<CIJob> result = new ArrayList<CIJob>();
+        synchronized (s) {
+            for (CIJob j : s.jobs) {
+                if (controller.equals(s.jobControllers.get(j))) {
+                    result.add(j);
+                }
+            }
+        }
+        return result.toArray(new CIJob[result.size()]);
+    }
+
+    private CICIMInstance copy(UserState s, CICIMInstance i) {
+        Map<String, String> p = new LinkedHashMap<String, String>(i.getProperties());
+        if ("pool".equals(i.getKind()) && !i.getBoolean("primordial")) {
+            long used = 0;
+            int count = 0;
+            for (CICIMInstance v : s.elements.values()) {
+                if ("volume".equals(v.getKind()) && i.getID().equals(v.getString("pool"))) {
+                    used += v.getLong("capacity");
+                    count++;
+                }
+            }
+            p.put("volumeCount", Integer.toString(count));
+            p.put("availableCapacity", Long.toString(i.getLong("capacity") - used));
+        } else if ("enclosure".equals(i.getKind())) {
+            int drives = 0;
+            for (CICIMInstance d : s.elements.values()) {
+                if ("disk".equals(d.getKind()) && i.getID().equals(d.getString("enclosure"))) {
+                    drives++;
+                }
+            }
+            p.put("driveCount", Integer.toString(drives));
+            p.put("emptySlotCount", Integer.toString(i.getInt("slots") - drives));
+        }
+        return new CICIMInstance(i.getKind(), i.getID(), p);
+    }
+
+    private CICIMInstance element(UserState s, String controller, String kind, String id) throws CIException {
+        CICIMInstance i = s.elements.get(id);
+        if (i == null || !kind.equals(i.getKind()) || !controller.equals(i.getString("controller"))) {
+            throw new CIException(CIException.ERROR_NOT_FOUND, "No " + kind + " " + id + " on " + controller);
+        }
+        return i;
+    }
+
+    private void event(UserState s, String controller, int severity, String code, String text) {
+        Map<String, String> p = new LinkedHashMap<String, String>();
+        p.put("controller", controller);
+        p.put("severity", Integer.toString(severity));
+        p.put("code", code);
+        p.put("text", text);
+        p.put("time", Long.toString(System.currentTimeMillis()));
+        p.put("number", Integer.toString(s.nextEvent));
+        s.events.add(new CICIMInstance("event", controller + "-ev" + s.nextEvent++, p));
+    }
+
+    // ---- operations ------------------------------------------------------------------------
+
+    public void assignDedicatedSpare(String user, String controller, String diskId, String poolId)
+            throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance disk = element(s, controller, "disk", diskId);
+            CICIMInstance pool = element(s, controller, "pool", poolId);
+            String role = disk.getString("role");
+            if (pool.getBoolean("primordial") || !("none".equals(role) || "global".equals(role))) {
+                throw new CIException(CIException.ERROR_GENERAL, diskId + " cannot protect " + poolId);
+            }
+            disk.getProperties().put("role", "dedicated");
+            disk.getProperties().put("spareFor", poolId);
+            event(s, controller, 0, "0x0060", "Dedicated hot spare " + disk.getString("name")
+                    + " assigned to " + pool.getString("name"));
+        }
+    }
+
+    public void unassignSpare(String user, String controller, String diskId, String primordialPoolId,
+            boolean dedicated) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance disk = element(s, controller, "disk", diskId);
+            element(s, controller, "pool", primordialPoolId);
+            if (!(dedicated ? "dedicated" : "global").equals(disk.getString("role"))) {
+                throw new CIException(CIException.ERROR_GENERAL, diskId + " is not a "
+                        + (dedicated ? "dedicated" : "global") + " hot spare");
+            }
+            disk.getProperties().put("role", "none");
+            disk.getProperties().remove("spareFor");
+            disk.getProperties().put("primordial", primordialPoolId);
+            event(s, controller, 0, "0x0061", "Hot spare " + disk.getString("name") + " removed");
+        }
+    }
+
+    public void setWriteCache(String user, String controller, String volumeId, boolean enabled,
+            int onBatteryFail) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance volume = element(s, controller, "volume", volumeId);
+            volume.getProperties().put("cacheEnabled", Boolean.toString(enabled));
+            volume.getProperties().put("cacheOnBatteryFail", Integer.toString(onBatteryFail));
+            event(s, controller, 0, "0x0051", "Write cache policy of " + volume.getString("name")
+                    + " changed");
+        }
+    }
+
+    /** Writes the controller's state and event log as a zip and returns its path. */
+    public String supportData(String user, String controller, String prefix) throws CIException {
+        UserState s = state(user);
+        StringBuilder state = new StringBuilder();
+        StringBuilder events = new StringBuilder();
+        synchronized (s) {
+            for (CICIMInstance i : s.elements.values()) {
+                if (controller.equals(i.getID()) || controller.equals(i.getString("controller"))) {
+                    state.append(copy(s, i)).append('\n');
+                }
+            }
+            for (CICIMInstance e : s.events) {
+                if (controller.equals(e.getString("controller"))) {
+                    events.append(e).append('\n');
+                }
+            }
+        }
+        return zip(prefix + "_" + controller, "device-state.txt", state, "event-log.txt", events);
+    }
+
+    // ---- audit log -------------------------------------------------------------------------
+
+    public synchronized void audit(Level level, String user, String device, String messageID, String content) {
+        int severity = level == Level.ERROR ? 2 : level == Level.WARNING ? 1 : 0;
+        auditLog.add(new CIAuditLogRecord("audit-" + (auditLog.size() + 1), device, messageID, severity,
+                System.currentTimeMillis(), user, content));
+    }
+
+    public synchronized CIAuditLogRecord[] auditLogs() {
+        return auditLog.toArray(new CIAuditLogRecord[auditLog.size()]);
+    }
+
+    public synchronized void clearAuditLogs() {
+        auditLog.clear();
+    }
+
+    /** Writes the audit log as a zip and returns its path. */
+    public String auditSupportData(String prefix) throws CIException {
+        StringBuilder log = new StringBuilder();
+        for (CIAuditLogRecord r : auditLogs()) {
+            log.append(r.getLogTimestamp()).append(' ').append(r.getUserID()).append(' ')
+                    .append(r.getDevice()).append(' ').append(r.getMessageID()).append(' ')
+                    .append(r.getMessage()).append('\n');
+        }
+        return zip(prefix, "audit-log.txt", log);
+    }
+
+    private static String zip(String prefix, Object... entries) throws CIException {
+        try {
+            File file = File.createTempFile(prefix + "_", ".zip");
+            ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file));
+            try {
+                for (int i = 0; i < entries.length; i += 2) {
+                    zip.putNextEntry(new ZipEntry((String) entries[i]));
+                    zip.write(entries[i + 1].toString().getBytes("UTF-8"));
+                    zip.closeEntry();
+                }
+            } finally {
+                zip.close();
+            }
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            throw new CIException(CIException.ERROR_GENERAL, "Cannot write support data", e);
+        }
+    }
+}
