@@ -25,7 +25,7 @@ public class ModelRulesTest {
     /** Each test signs in as its own console user, so each starts from the data file. */
     private static Controller controller(String user) throws Exception {
         Host host = new Host(CIServiceFactory.getInstance().getDomainService().createCIMDomain(0, "127.0.0.1",
-                5988, "root/PG_Interop", "root/LSI_MR_1_2_0", "Host Hardware RAID Controller", "1.2.0", user,
+                5988, "root/interop", "root/smis", "Host Hardware RAID Controller", "1.2.0", user,
                 null, "AdvancedRaid", "127.0.0.1"));
         return host.getControllers()[0];
     }
