@@ -1,5 +1,8 @@
 package pagecode;
 
+import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
+
+import java.util.Collections;
 import java.util.Iterator;
 
 import javax.faces.component.UIComponent;
@@ -9,6 +12,23 @@ import javax.faces.context.FacesContext;
  * Base class of the page code (the managed beans pc_X of the pages).
  */
 public abstract class PageCodeBase {
+
+    /** The parameter that names the controller a page is launched for. */
+    public static final String CONTROLLER_ID_PARAM = "controllerID"; //$NON-NLS-1$
+
+    /**
+     * Pre-render of the view pages: takes the controller that the launching page named (in its
+     * request, kept across the console redirect) as the selected one.
+     */
+    public void receiveHatParam(FacesContext context) {
+        SCMSessionData sessionData = SCMSessionData.getInstance();
+        String controllerID = (String) sessionData.getRequestMap().get(CONTROLLER_ID_PARAM);
+        if (controllerID != null) {
+            sessionData.setSelectedController(sessionData.getController(controllerID));
+            sessionData.setLaunchedFromHat(true);
+            sessionData.setRequestMap(Collections.EMPTY_MAP);
+        }
+    }
 
     protected FacesContext getFacesContext() {
         return FacesContext.getCurrentInstance();
