@@ -36,7 +36,7 @@ public class AttrAttachRenderer extends Renderer {
         UIAttrAttach attrComponent = (UIAttrAttach) component;
         if (collector != null && attrComponent.isRendered()) {
             String forId = attrComponent.getForId();
-            String forClientId = attrComponent.getAttributes().get("ForClient") == null ? null : String.valueOf(attrComponent.getAttributes().get("ForClient"));
+            String forClientId = attrComponent.getAttributes().get("forClient") == null ? null : String.valueOf(attrComponent.getAttributes().get("forClient"));
             String target = null;
             // When forId is set but names no component, target stays null and the method throws
             // even if ForClient is also set.

@@ -1,0 +1,87 @@
+/*
+ * Stand-in for the JSF widget library's com.ibm.faces.taglib.html_extended.JspPanelTag (not served by any
+ * registry): <hx:jspPanel>, a body tag making an HtmlJspPanel. Its buffered body (template text and the
+ * output of the JSF tags in it) is written out in doEndTag when the panel renders itself. Where a parent
+ * renders its children later (a data iterator renders them once per row), the child tags leave markers
+ * in the body instead and doEndTag turns the body into text children between the JSF children, unless a
+ * subclass such as SCMJspPanelTag has done so already (it clears the component's page context).
+ */
+package com.ibm.faces.taglib.html_extended;
+
+import com.ibm.faces.component.UIJspPanel;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import javax.faces.component.UIComponent;
+import javax.faces.component.html.HtmlOutputText;
+import javax.faces.webapp.UIComponentBodyTag;
+import javax.servlet.jsp.JspException;
+
+public class JspPanelTag extends UIComponentBodyTag {
+    public String getComponentType() {
+        return "com.ibm.faces.HtmlJspPanel";
+    }
+
+    public String getRendererType() {
+        return "com.ibm.faces.JspPanel";
+    }
+
+    public void doInitBody() throws JspException {
+        UIJspPanel panel = (UIJspPanel) getComponentInstance();
+        // Text children made from an earlier body go; the JSF tags' children (ids the RI keeps) stay.
+        List tagIds = (List) panel.getAttributes().get("javax.faces.webapp.COMPONENT_IDS");
+        for (Iterator i = panel.getChildren().iterator(); i.hasNext();) {
+            String id = ((UIComponent) i.next()).getId();
+            if (id == null || tagIds == null || !tagIds.contains(id)) {
+                i.remove();
+            }
+        }
+        if (isSuppressed()) {
+            panel.setPageContext(pageContext);
+        }
+    }
+
+    public int doEndTag() throws JspException {
+        UIJspPanel panel = (UIJspPanel) getComponentInstance();
+        if (panel.getPageContext() != null) {
+            panel.setPageContext(null);
+            if (bodyContent != null) {
+                bodyToChildren(panel, bodyContent.getString());
+            }
+        } else if (bodyContent != null && !isSuppressed()) {
+            try {
+                bodyContent.writeOut(getPreviousOut());
+            } catch (IOException e) {
+                throw new JspException(e);
+            }
+        }
+        return super.doEndTag();
+    }
+
+    private static void bodyToChildren(UIJspPanel panel, String body) {
+        List children = panel.getChildren();
+        List tagChildren = new ArrayList(children);
+        children.clear();
+        String[] texts = body.split(Pattern.quote(UIJspPanel.MARKER), -1);
+        int next = 0;
+        for (int i = 0; i < texts.length; i++) {
+            if (i > 0 && next < tagChildren.size()) {
+                children.add(tagChildren.get(next++));
+            }
+            if (texts[i].length() > 0) {
+                HtmlOutputText text = new HtmlOutputText();
+                text.setEscape(false);
+                text.setTransient(true);
+                text.setValue(texts[i]);
+                children.add(text);
+            }
+        }
+        while (next < tagChildren.size()) {
+            children.add(tagChildren.get(next++));
+        }
+    }
+}
