@@ -17,7 +17,7 @@ import javax.faces.render.Renderer;
 
 public abstract class JwlRenderer extends Renderer {
     private static final String RUNTIME = "var hX=window.hX||{\n"
-        + "el:function(id){return id?document.getElementById(id):null;},\n"
+        + "el:function(id){return id?document.getElementById(id)||document.querySelector('[id$=\":'+id+'\"]'):null;},\n"
         + "show:function(id){var e=hX.el(id);if(e)e.style.display='block';},\n"
         + "hide:function(id){var e=hX.el(id);if(e)e.style.display='none';},\n"
         + "on:function(id,ev,f){var a=function(){if(!id||ev=='onload'){f.call(window);return;}var e=hX.el(id);"
@@ -61,6 +61,12 @@ public abstract class JwlRenderer extends Renderer {
         return value == null ? null : value.toString();
     }
 
+    /** The class attribute value: the renderer's own class and the styleClass, if any. */
+    protected static String styleClass(UIComponent component, String own) {
+        String styleClass = str(component, "styleClass");
+        return styleClass == null ? own : own + " " + styleClass;
+    }
+
     protected static boolean isTrue(UIComponent component, String name) {
         return "true".equalsIgnoreCase(str(component, name));
     }
@@ -84,7 +90,10 @@ public abstract class JwlRenderer extends Renderer {
         }
     }
 
-    /** The client id of the component with that id (near the given one, else anywhere), or the id itself. */
+    /**
+     * The client id of the component with that id (near the given one, else anywhere), or the id itself
+     * (a component further down the page is not there yet on the first rendering; hX.el finds it by suffix).
+     */
     protected static String clientId(FacesContext context, UIComponent from, String id) {
         UIComponent target = null;
         try {

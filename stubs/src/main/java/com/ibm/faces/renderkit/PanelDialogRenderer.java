@@ -17,7 +17,7 @@ public class PanelDialogRenderer extends JwlRenderer {
         String style = str(component, "style");
         writer.startElement("div", component);
         writer.writeAttribute("id", id, null);
-        writer.writeAttribute("class", "panelDialog " + (str(component, "styleClass") == null ? "" : str(component, "styleClass")), null);
+        writer.writeAttribute("class", styleClass(component, "panelDialog"), null);
         writer.writeAttribute("style", "display:none;position:absolute;left:25%;top:15%;z-index:1000;background:#fff;border:1px solid #666;"
             + (style == null ? "" : style), null);
         writer.startElement("div", null);

@@ -20,7 +20,7 @@ public class PanelMenuRenderer extends JwlRenderer {
         ResponseWriter writer = context.getResponseWriter();
         writer.startElement("div", component);
         writer.writeAttribute("id", component.getClientId(context), null);
-        writer.writeAttribute("class", "panelMenu " + (str(component, "styleClass") == null ? "" : str(component, "styleClass")), null);
+        writer.writeAttribute("class", styleClass(component, "panelMenu"), null);
         UIComponent header = component.getFacet("header");
         if (header != null) {
             writer.startElement("div", null);

@@ -25,7 +25,7 @@ public class TabbedPanelRenderer extends JwlRenderer {
         String id = component.getClientId(context);
         writer.startElement("div", component);
         writer.writeAttribute("id", id, null);
-        writer.writeAttribute("class", "tabbedPanel " + (str(component, "styleClass") == null ? "" : str(component, "styleClass")), null);
+        writer.writeAttribute("class", styleClass(component, "tabbedPanel"), null);
         if (str(component, "width") != null) {
             writer.writeAttribute("style", "width:" + size(str(component, "width")), null);
         }
