@@ -13,6 +13,7 @@ import com.ibm.faces.portlet.httpbridge.ActionResponseWrapper;
 
 import java.io.IOException;
 
+import javax.naming.Context;
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
 import javax.portlet.PortletConfig;
@@ -33,7 +34,9 @@ public class PortletBridgeFilter implements Filter {
 
     private static final String PORTLET_SCOPE_PREFIX = "javax.portlet.p."; //$NON-NLS-1$
 
+    /** The console's naming service serves the portal services (PortalContextFactory). */
     public void init(FilterConfig config) {
+        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, PortalContextFactory.class.getName());
     }
 
     public void destroy() {
