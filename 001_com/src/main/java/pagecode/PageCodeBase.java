@@ -17,12 +17,16 @@ public abstract class PageCodeBase {
     public static final String CONTROLLER_ID_PARAM = "controllerID"; //$NON-NLS-1$
 
     /**
-     * Pre-render of the view pages: takes the controller that the launching page named (in its
-     * request, kept across the console redirect) as the selected one.
+     * Pre-render of the view pages: takes the controller that the page is launched for as the
+     * selected one. It is named by the request parameter controllerID, or by the launching page's
+     * request, kept across the console redirect.
      */
     public void receiveHatParam(FacesContext context) {
         SCMSessionData sessionData = SCMSessionData.getInstance();
-        String controllerID = (String) sessionData.getRequestMap().get(CONTROLLER_ID_PARAM);
+        String controllerID = (String) context.getExternalContext().getRequestParameterMap().get(CONTROLLER_ID_PARAM);
+        if (controllerID == null) {
+            controllerID = (String) sessionData.getRequestMap().get(CONTROLLER_ID_PARAM);
+        }
         if (controllerID != null) {
             sessionData.setSelectedController(sessionData.getController(controllerID));
             sessionData.setLaunchedFromHat(true);

@@ -149,10 +149,14 @@ public class SCMSessionData {
     }
 
     /**
-     * @return the user's saved hosts, read from the user view on first use and after a refresh
+     * @return the user's saved hosts, read from the user view on first use and after a refresh,
+     *         once local device discovery has run for the session
      */
     public synchronized Host[] getHosts() throws ModelBeanException {
         if (hosts == null) {
+            if (FacesContext.getCurrentInstance() != null) {
+                LocalDeviceDiscovery.getInstance().start();
+            }
             try {
                 CICIMDomain[] domains = CIServiceFactory.getInstance().getUserViewService()
                         .queryCIMDomains(user, APP_TYPE);
