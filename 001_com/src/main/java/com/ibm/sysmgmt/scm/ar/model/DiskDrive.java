@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.scm.ar.model;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CICIMInstance;
 
 /**
@@ -93,5 +94,14 @@ public class DiskDrive extends ModelBean {
 
     public int hashCode() {
         return id.hashCode();
+    }
+
+    /** Starts initializing this free disk drive, as a job of the controller. */
+    public void initialize() throws ModelBeanException {
+        try {
+            ModelSupport.devices().initializeDisk(controller.getDevice(), id);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
     }
 }

@@ -202,4 +202,15 @@ public class Pool extends ModelBean {
         }
         return volumes;
     }
+
+    /** Deletes this concrete pool with its volumes; its disk drives return to the primordial pool. */
+    public void delete() throws ModelBeanException {
+        try {
+            ModelSupport.devices().deletePool(controller.getDevice(), id);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        } finally {
+            controller.dropPools();
+        }
+    }
 }

@@ -70,4 +70,15 @@ public class Volume extends ModelBean {
     public synchronized Pool getPool() {
         return pool;
     }
+
+    /** Deletes this volume; its capacity returns to its pool. */
+    public void delete() throws ModelBeanException {
+        try {
+            ModelSupport.devices().deleteVolume(controller.getDevice(), id);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        } finally {
+            controller.dropPools();
+        }
+    }
 }

@@ -68,4 +68,18 @@ public class CIDeviceService {
         store.host(device.getDomain()); // the agent must answer
         return device.getDomain().getConsoleUser();
     }
+
+    /** Deletes a concrete pool with its volumes; its disk drives become free. */
+    public void deletePool(CICIMDevice device, String poolId) throws CIException {
+        store.deletePool(user(device), device.getID(), poolId);
+    }
+
+    public void deleteVolume(CICIMDevice device, String volumeId) throws CIException {
+        store.deleteVolume(user(device), device.getID(), volumeId);
+    }
+
+    /** Starts initializing a free disk drive. */
+    public void initializeDisk(CICIMDevice device, String diskId) throws CIException {
+        store.initializeDisk(user(device), device.getID(), diskId);
+    }
 }

@@ -410,4 +410,57 @@ public final class DeviceStore {
             throw new CIException(CIException.ERROR_GENERAL, "Cannot write support data", e);
         }
     }
+
+    // ---- storage: delete pools and volumes, initialize disk drives -------------------------
+
+    /** Deletes a concrete pool with its volumes; its member disks and dedicated spares become free. */
+    public void deletePool(String user, String controller, String poolId) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance pool = element(s, controller, "pool", poolId);
+            if (pool.getBoolean("primordial")) {
+                throw new CIException(CIException.ERROR_GENERAL, poolId + " is a primordial pool");
+            }
+            for (CICIMInstance i : new ArrayList<CICIMInstance>(s.elements.values())) {
+                if ("volume".equals(i.getKind()) && poolId.equals(i.getString("pool"))) {
+                    s.elements.remove(i.getID());
+                } else if ("disk".equals(i.getKind())
+                        && (poolId.equals(i.getString("pool")) || poolId.equals(i.getString("spareFor")))) {
+                    i.getProperties().put("role", "none");
+                    i.getProperties().remove("pool");
+                    i.getProperties().remove("spareFor");
+                }
+            }
+            s.elements.remove(poolId);
+            event(s, controller, 0, "0x0041", "Storage pool " + pool.getString("name") + " deleted");
+        }
+    }
+
+    public void deleteVolume(String user, String controller, String volumeId) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance volume = element(s, controller, "volume", volumeId);
+            s.elements.remove(volumeId);
+            event(s, controller, 0, "0x0042", "Volume " + volume.getString("name") + " deleted");
+        }
+    }
+
+    /** Starts initializing a free disk drive (a job of the controller). */
+    public void initializeDisk(String user, String controller, String diskId) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance disk = element(s, controller, "disk", diskId);
+            if (!"none".equals(disk.getString("role"))) {
+                throw new CIException(CIException.ERROR_GENERAL, diskId + " is in use");
+            }
+            CIJob job = new CIJob("Initialize disk drive", disk.getString("name"), System.currentTimeMillis(),
+                    INITIALIZE_MILLIS, null);
+            s.jobs.add(job);
+            s.jobControllers.put(job, controller);
+            event(s, controller, 0, "0x0043", "Initialization started on " + disk.getString("name"));
+        }
+    }
+
+    /** An initialization job takes this long. */
+    private static final long INITIALIZE_MILLIS = 60000;
 }
