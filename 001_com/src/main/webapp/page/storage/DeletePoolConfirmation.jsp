@@ -1,0 +1,33 @@
+<%-- Delete storage pool confirmation (deletePoolConfirmationBean), opened with the request parameter poolID. --%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %>
+<f:loadBundle basename="com.ibm.sysmgmt.scm.ar.nls.GWMARL" var="bundle"/>
+<!DOCTYPE HTML PUBLIC "-//W3C//DTD HTML 4.01 Transitional//EN">
+<HTML>
+<HEAD>
+<jsp:include page="/page/common/Header.jsp"/>
+<BASE href="<%= request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + request.getContextPath() + "/" %>">
+<LINK rel="stylesheet" type="text/css" href="page/common/scmstyle.css" title="Style">
+<SCRIPT type="text/javascript" src="page/common/common.js"></SCRIPT>
+<TITLE>Delete Storage Pool</TITLE>
+</HEAD>
+<BODY>
+<f:view>
+<h:outputText escape="false" rendered="#{pc_DeletePoolConfirmation.done}" value="<script type='text/javascript'>parent.storageTabs.actionDone();</script>"/>
+<h:form id="form1">
+	<h:outputText id="confirm_text" styleClass="scm_outputText" value="#{bundle.Storage_Confirm_DeletePool}"/>
+	<h:dataTable id="items" value="#{pc_DeletePoolConfirmation.bean.pool}" var="pool" styleClass="scm_DataTable" headerClass="scm_DataTable_Header" columnClasses="scm_DataTable_Column">
+		<h:column>
+			<f:facet name="header"><h:outputText value="#{bundle.Storage_Table_Name}"/></f:facet>
+			<h:outputText styleClass="scm_outputText" value="#{pool.displayName}"/>
+		</h:column>
+	</h:dataTable>
+	<h:inputHidden id="poolID" value="#{pc_DeletePoolConfirmation.bean.poolID}"/>
+	<br/>
+	<h:commandButton id="btn_ok" styleClass="scm_button" value="#{bundle.Common_OK}" action="#{pc_DeletePoolConfirmation.deletePool}"/>
+	<h:commandButton id="btn_cancel" type="button" styleClass="scm_button" value="#{bundle.Common_Cancel}" onclick="parent.storageTabs.closeDialog(); return false;"/>
+</h:form>
+</f:view>
+</BODY>
+</HTML>
