@@ -9,11 +9,19 @@ var frameworkObj = {
 		disk_tab : [ "disk_iframe", "faces/page/storage/DiskDrivesView.jsp?parent=storage" ]
 	},
 
-	// Body end (deferred): shows the tab asked for by the reload (?tab=...), else the first one.
+	// Body end (deferred): each tab frame goes into its panel (the panels are written after the
+	// frames), and the tab asked for by the reload (?tab=...), else the first one, gets its page.
 	initFrame : function() {
+		for ( var name in this.tabs) {
+			var panel = getElementByIdSuffix(":" + name, "div");
+			var frame = $(this.tabs[name][0]);
+			if (panel && frame && frame.parentNode != panel) {
+				panel.appendChild(frame);
+			}
+		}
 		var match = /[?&]tab=(\w+)/.exec(window.location.search);
 		if (match && this.tabs[match[1]]) {
-			var panel = getElementByIdSuffix(match[1], "div");
+			var panel = getElementByIdSuffix(":" + match[1], "div");
 			var tabbedPanel = getParentNodeByName(panel.parentNode, "div");
 			while (tabbedPanel && !hX.tabs[tabbedPanel.id]) {
 				tabbedPanel = getParentNodeByName(tabbedPanel.parentNode, "div");
@@ -32,7 +40,7 @@ var frameworkObj = {
 
 	loadShownTab : function() {
 		for ( var name in this.tabs) {
-			var panel = getElementByIdSuffix(name, "div");
+			var panel = getElementByIdSuffix(":" + name, "div");
 			if (panel && panel.style.display != "none") {
 				var frame = $(this.tabs[name][0]);
 				if (!frame.getAttribute("src")) {
