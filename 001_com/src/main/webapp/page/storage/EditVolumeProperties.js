@@ -55,8 +55,17 @@ var evpObj = {
 		parent.evpsObj.closeDialog();
 	},
 
-	// The confirmation's OK posts the form: the tab refreshes when the page comes back.
+	// The confirmation's OK posts the form: the tab refreshes when the page comes back. The mode
+	// on battery failure is posted whatever the write cache (the server takes an unposted choice
+	// as no value), the last choice when none is set; it only counts for write back.
 	onOKClicked : function() {
+		var radios = this.radios("write_cache_onfailure_select");
+		for (var i = 0; i < radios.length; i++) {
+			radios[i].disabled = false;
+		}
+		if (radios.length > 0 && this.checkedValue("write_cache_onfailure_select") == null) {
+			radios[radios.length - 1].checked = true;
+		}
 		parent.evpsObj.posted = true;
 		return true;
 	}
