@@ -1,5 +1,5 @@
 <%-- Portlet view of the Storage node: the loading frame, the Storage page, and the launchers that the tabs click to open the wizards and hot-spare pages as console pages. --%>
-<%@ page contentType="text/html; charset=UTF-8" import="javax.faces.context.FacesContext" %>
+<%@ page contentType="text/html; charset=UTF-8" import="javax.faces.context.FacesContext,com.ibm.sysmgmt.scm.ar.context.PortletSelectedTabContext" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
 <%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %>
 <f:loadBundle basename="com.ibm.sysmgmt.scm.ar.nls.GWMARL" var="bundle"/>
@@ -19,12 +19,18 @@
 	FacesContext facesContext = FacesContext.getCurrentInstance();
 	facesContext.getApplication().createMethodBinding("#{pc_StorageView.receiveHatParam}",
 			new Class[] { FacesContext.class }).invoke(facesContext, new Object[] { facesContext });
+	// back from a side action launched from a tab (a wizard, a hot-spare page): that tab again
+	String storagePage = "faces/page/storage/Storage.jsp";
+	if (PortletSelectedTabContext.getInstance().isDisplayPreviousSelectedTab()) {
+		String previousTabName = PortletSelectedTabContext.getInstance().getPreviousTabName();
+		storagePage += "?tab=" + previousTabName.substring(previousTabName.lastIndexOf(':') + 1);
+	}
 %>
 	<div id="staticLoadingDiv">
 	<iframe id="staticLoadingFrame" name="staticLoadingFrame" title="<h:outputText value="#{bundle.Static_Loading_Frame_Title}"/>" style="height:400px;" width="100%" scrolling="no" frameborder="0" src="faces/page/storage/StorageStaticLoadingView.jsp"></iframe>
 	</div>
 	<div id="dynamicDiv">
-	<iframe id="dynamicFrame" name="dynamicFrame" title="<h:outputText value="#{bundle.Dynamic_Frame_Title}"/>" style="height:1px;" width="100%" scrolling="no" frameborder="0" onload="stopShellLoading()" src="faces/page/storage/Storage.jsp"></iframe>
+	<iframe id="dynamicFrame" name="dynamicFrame" title="<h:outputText value="#{bundle.Dynamic_Frame_Title}"/>" style="height:1px;" width="100%" scrolling="no" frameborder="0" onload="stopShellLoading()" src="<%= storagePage %>"></iframe>
 	</div>
 	<h:form id="form1">
 		<input type="hidden" id="poolid" name="poolid" value="">

@@ -209,4 +209,25 @@ public class StorageTest {
             assertTrue(started);
         }
     }
+
+    @Test
+    public void launchesCreatePoolFromThePoolsTabAndComesBackToThatTab() throws Exception {
+        try (WebClient browser = browser()) {
+            HtmlPage view = browser.getPage(WebApp.url() + VIEW + "a-c0");
+            browser.waitForBackgroundJavaScript(3000);
+            HtmlPage pools = tab(browser, frame(view, "dynamicFrame"), 1);
+            // the tab's Create Pool clicks the view's launcher, which opens the wizard's console page
+            ((HtmlElement) pools.querySelector("[id$=':btn_create_pool']")).click();
+            browser.waitForBackgroundJavaScript(2000);
+            HtmlPage wizard = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
+            assertTrue(wizard.getUrl().toString(), wizard.getUrl().getPath().endsWith("/CreatePoolWizardView.jsp"));
+            ((HtmlElement) wizard.querySelector("[id$=':widzard_btn_cancel']")).click();
+
+            view = browser.getPage(WebApp.url() + "ibm/console/navigation.do?pageID=node.2650e94891");
+            browser.waitForBackgroundJavaScript(3000);
+            HtmlPage storage = frame(view, "dynamicFrame");
+            assertEquals("block", ((HtmlElement) storage.querySelector("[id$=':pool_tab']")).getStyleElement("display").getValue());
+            assertEquals("none", ((HtmlElement) storage.querySelector("[id$=':volume_tab']")).getStyleElement("display").getValue());
+        }
+    }
 }
