@@ -38,7 +38,7 @@ public class UIAttrAttach extends UIOutput {
      *            A String indenting the ID of the component that get additional attribute.
      */
     public void setForId(String forId) {
-        // Either this or the "ForClient" attribute must lead to a target, or rendering fails.
+        // Either this or the "forClient" attribute must lead to a target, or rendering fails.
         this.forId = forId;
     }
     

@@ -39,7 +39,7 @@ public class AttrAttachRenderer extends Renderer {
             String forClientId = attrComponent.getAttributes().get("forClient") == null ? null : String.valueOf(attrComponent.getAttributes().get("forClient"));
             String target = null;
             // When forId is set but names no component, target stays null and the method throws
-            // even if ForClient is also set.
+            // even if forClient is also set.
             if (forId != null) {
                 UIComponent forcomponent = attrComponent.findComponent(forId);
                 if (forcomponent != null) {
@@ -49,7 +49,7 @@ public class AttrAttachRenderer extends Renderer {
                 target = forClientId;
             }
             
-            // Covers both a missing for/ForClient and a for id that could not be found.
+            // Covers both a missing for/forClient and a for id that could not be found.
             if (target == null) {
                 throw new FacesException("Either for or forClient should assign a value");
             }

@@ -40,7 +40,7 @@ public class ValidatorRenderer extends Renderer {
         if (collector != null && comp.isRendered()) {
             // Get the component ID for the component that will be validated.
             String forId = comp.getForId();
-            // The attribute key here is "forClientId", unlike the "ForClient" key used by
+            // The attribute key here is "forClientId", unlike the "forClient" key used by
             // AttrAttachRenderer.
             String forClientId = comp.getAttributes().get("forClientId") == null ? null : String.valueOf(comp.getAttributes().get("forClientId"));
             String forComponentId = null;

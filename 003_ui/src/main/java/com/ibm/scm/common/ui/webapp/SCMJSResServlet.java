@@ -27,8 +27,9 @@ public class SCMJSResServlet extends HttpServlet {
       // becomes "/scmjsres/scmtaglib.js".
       uri = "/scmjsres" + uri.substring(uri.lastIndexOf(urlPattern) + urlPattern.length() - 1);
 
-      // The resource is looked up on the class loader of this servlet.
-      InputStream is = this.getClass().getClassLoader().getResourceAsStream(uri);
+      // The resource is looked up through this servlet's class, which reads the absolute path on its
+      // class loader.
+      InputStream is = this.getClass().getResourceAsStream(uri);
 
       if (is == null) {
         throw new FileNotFoundException("SCM JS Resource file " + uri + " could not be found");
