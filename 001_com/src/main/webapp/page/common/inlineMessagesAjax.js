@@ -1,5 +1,5 @@
-// Inline messages fetched after the page has loaded (InlineMessagesAjax.jsp): fetchMessages clicks
-// the hidden #ajax_launcher, whose behavior refreshes #message_box through its
+// Inline messages fetched after the page has loaded (InlineMessagesAjax.jsp): fetchMessages does
+// what the hidden #ajax_launcher's behavior does, refresh #message_box through its
 // ajaxRefreshRequest (request parameter msg=true renders the messages); onComplete shows them,
 // displayFatalMessage shows the hidden error message when the request fails.
 var inlineMessagesAjaxObj = {
@@ -22,10 +22,12 @@ var inlineMessagesAjaxObj = {
 		}
 	},
 
+	// Runs the launcher's behavior (get the message box); the launcher button itself sits outside
+	// any form, where its own onclick fails.
 	fetchMessages: function() {
-		var launcher = getElementByIdSuffix("ajax_launcher", "input");
-		if (launcher) {
-			launcher.click();
+		var box = getElementByIdSuffix("message_box", "span");
+		if (box && window.hX) {
+			hX.get(box.id);
 		}
 	},
 

@@ -246,4 +246,12 @@ public class InlineMessagesAjax extends PageCodeBase {
 		}
 		return ajax_launcher_behavior;
 	}
+
+	/**
+	 * True on the Ajax request of the message box (request parameter msg=true), which renders the
+	 * messages and then clears them.
+	 */
+	public boolean isInlineMessageAjaxed() {
+		return "true".equals(getFacesContext().getExternalContext().getRequestParameterMap().get("msg"));
+	}
 }
