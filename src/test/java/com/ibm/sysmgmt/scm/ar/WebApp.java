@@ -28,7 +28,6 @@ public final class WebApp {
             WebAppContext context = new WebAppContext("001_com/src/main/webapp", "/");
             context.setParentLoaderPriority(true);
             // The JSF tag libraries of JSP sources come from jsf-impl, on the class path here.
-            // The JSF tag library descriptors, for the pages written as JSP sources.
             context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/jsf-impl-[^/]*\\.jar$");
             Configuration.ClassList.setServerDefault(server).addBefore(
                     "org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
