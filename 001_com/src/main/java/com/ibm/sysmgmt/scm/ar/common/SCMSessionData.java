@@ -280,4 +280,10 @@ public class SCMSessionData {
     public Map getRequestMap() {
         return requestMap;
     }
+
+    /** @return true when the selected controller is an integrated RAID (IR) controller */
+    public boolean isSelectedControllerIR() {
+        Controller controller = selectedController;
+        return controller != null && controller.isIR();
+    }
 }

@@ -203,4 +203,27 @@ public class Controller extends ModelBean {
             throw new ModelBeanException(e);
         }
     }
+
+    /** True for an integrated RAID (IR) controller, which offers fewer choices. */
+    public boolean isIR() {
+        return device.getBoolean("ir");
+    }
+
+    /** The stripe sizes, in bytes, the controller can give a new volume. */
+    public int[] getSupportedStripeSizes() throws ModelBeanException {
+        try {
+            return ModelSupport.devices().getSupportedStripeSizes(device);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
+
+    /** The stripe size, in bytes, a new volume gets unless another is chosen. */
+    public int getDefaultStripeSize() throws ModelBeanException {
+        try {
+            return ModelSupport.devices().getDefaultStripeSize(device);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
 }

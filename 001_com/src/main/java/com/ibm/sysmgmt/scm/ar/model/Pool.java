@@ -202,4 +202,30 @@ public class Pool extends ModelBean {
         }
         return volumes;
     }
+
+    /** How many more volumes the pool can hold. */
+    public int getRemainVolumeCount() {
+        return pool.getInt("remainVolumeCount");
+    }
+
+    /**
+     * Creates a volume in this pool and waits for the device's job to complete.
+     *
+     * @param capacity bytes
+     * @param stripeSize bytes, one of the controller's supported stripe sizes
+     */
+    public void createVolume(String name, long capacity, int stripeSize) throws ModelBeanException {
+        try {
+            ModelSupport.devices().createVolume(controller.getDevice(), id, name, capacity, stripeSize).getResult();
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        } catch (InterruptedException e) {
+            throw new ModelBeanException(e);
+        } finally {
+            synchronized (this) {
+                volumes = null;
+            }
+            controller.dropPools();
+        }
+    }
 }

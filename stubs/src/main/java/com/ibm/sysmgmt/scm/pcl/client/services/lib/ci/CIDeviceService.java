@@ -68,4 +68,21 @@ public class CIDeviceService {
         store.host(device.getDomain()); // the agent must answer
         return device.getDomain().getConsoleUser();
     }
+
+    /** The stripe sizes, in bytes, the controller can give a new volume. */
+    public int[] getSupportedStripeSizes(CICIMDevice device) throws CIException {
+        return store.stripeSizes(user(device), device.getID());
+    }
+
+    /** The stripe size, in bytes, a new volume gets unless another is chosen. */
+    public int getDefaultStripeSize(CICIMDevice device) throws CIException {
+        user(device);
+        return store.defaultStripeSize();
+    }
+
+    /** Starts creating a volume (capacity in bytes, stripe size in bytes) in a concrete pool. */
+    public CIJob createVolume(CICIMDevice device, String poolId, String name, long capacity, int stripeSize)
+            throws CIException {
+        return store.createVolume(user(device), device.getID(), poolId, name, capacity, stripeSize);
+    }
 }

@@ -264,6 +264,7 @@ public final class DeviceStore {
                 }
             }
             p.put("volumeCount", Integer.toString(count));
+            p.put("remainVolumeCount", Integer.toString(Math.max(0, MAX_VOLUMES_PER_POOL - count)));
             p.put("availableCapacity", Long.toString(i.getLong("capacity") - used));
         } else if ("enclosure".equals(i.getKind())) {
             int drives = 0;
@@ -408,6 +409,81 @@ public final class DeviceStore {
             return file.getAbsolutePath();
         } catch (IOException e) {
             throw new CIException(CIException.ERROR_GENERAL, "Cannot write support data", e);
+        }
+    }
+
+    // ---- create volume ---------------------------------------------------------------------
+
+    /** How many volumes a concrete pool can hold. */
+    private static final int MAX_VOLUMES_PER_POOL = 16;
+    /** Stripe sizes in bytes a controller offers (8 KB to 1 MB); an IR controller has only the default. */
+    private static final int[] STRIPE_SIZES = {8192, 16384, 32768, 65536, 131072, 262144, 524288, 1048576};
+    private static final int DEFAULT_STRIPE_SIZE = 65536;
+    /** A create-volume job takes this long. */
+    private static final long CREATE_VOLUME_MILLIS = 500;
+
+    public int[] stripeSizes(String user, String controller) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance c = s.elements.get(controller);
+            if (c == null || !"controller".equals(c.getKind())) {
+                throw new CIException(CIException.ERROR_NOT_FOUND, "No controller " + controller);
+            }
+            return c.getBoolean("ir") ? new int[] {DEFAULT_STRIPE_SIZE} : STRIPE_SIZES.clone();
+        }
+    }
+
+    public int defaultStripeSize() {
+        return DEFAULT_STRIPE_SIZE;
+    }
+
+    /**
+     * Creates a volume in a concrete pool: it takes its capacity from the pool's available capacity
+     * at once; the returned job completes a moment later.
+     */
+    public CIJob createVolume(String user, String controller, String poolId, String name, long capacity,
+            int stripeSize) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance pool = copy(s, element(s, controller, "pool", poolId));
+            if (pool.getBoolean("primordial")) {
+                throw new CIException(CIException.ERROR_GENERAL, poolId + " is a primordial pool");
+            }
+            if (capacity <= 0 || capacity > pool.getLong("availableCapacity")) {
+                throw new CIException(CIException.ERROR_GENERAL, "Not enough free capacity in " + poolId);
+            }
+            if (pool.getInt("remainVolumeCount") <= 0) {
+                throw new CIException(CIException.ERROR_GENERAL, poolId + " holds no more volumes");
+            }
+            boolean offered = false;
+            for (int size : stripeSizes(user, controller)) {
+                offered |= size == stripeSize;
+            }
+            for (CICIMInstance i : s.elements.values()) {
+                if ("volume".equals(i.getKind()) && controller.equals(i.getString("controller"))
+                        && name.equals(i.getString("name"))) {
+                    throw new CIException(CIException.ERROR_GENERAL, "A volume named " + name + " exists");
+                }
+            }
+            if (!offered || name.length() == 0) {
+                throw new CIException(CIException.ERROR_GENERAL, "Invalid volume " + name);
+            }
+            Map<String, String> p = new LinkedHashMap<String, String>();
+            p.put("controller", controller);
+            p.put("pool", poolId);
+            p.put("name", name);
+            p.put("capacity", Long.toString(capacity));
+            p.put("stripeSize", Integer.toString(stripeSize));
+            p.put("cacheEnabled", "true");
+            p.put("cacheOnBatteryFail", "1");
+            p.put("status", "2");
+            String id = controller + "-v" + s.elements.size() + "-" + System.nanoTime();
+            s.elements.put(id, new CICIMInstance("volume", id, p));
+            event(s, controller, 0, "0x0045", "Volume " + name + " created in " + pool.getString("name"));
+            CIJob job = new CIJob("Create volume", name, System.currentTimeMillis(), CREATE_VOLUME_MILLIS, null);
+            s.jobs.add(job);
+            s.jobControllers.put(job, controller);
+            return job;
         }
     }
 }
