@@ -74,7 +74,11 @@ public class CreateVolumesSummaryBean extends BackingBean {
         return isFailureInCreation() ? FAILURE_IMAGE : SUCCESS_IMAGE;
     }
 
+    /** @return the outcome of creating the volumes; empty before they are created */
     public String getVolumeCreationStatusText() {
+        if (!isFinishedStep()) {
+            return ""; //$NON-NLS-1$
+        }
         return MessageFormatter.formatLabel(isFailureInCreation() ? "Common_Status_Failure" //$NON-NLS-1$
                 : "Common_Status_Success", null); //$NON-NLS-1$
     }
