@@ -128,7 +128,7 @@ var dvObj = {
 		if (quantityText.length == 0) {
 			this.show("quantity_input_err_empty", true);
 			ok = false;
-		} else if (quantity <= 0 && !/^\d+$/.test(quantityText)) {
+		} else if (!/^\d+$/.test(quantityText)) {
 			this.show("quantity_input_err_format", true);
 			ok = false;
 		} else if (quantity <= 0 || quantity > remainCount) {

@@ -27,6 +27,9 @@ public final class WebApp {
             server.addConnector(connector);
             WebAppContext context = new WebAppContext("001_com/src/main/webapp", "/");
             context.setParentLoaderPriority(true);
+            // JSP sources find the JSF taglibs in jsf-impl, which is on the test class path here.
+            context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
+                    ".*/jsf-impl-[^/]*\\.jar$");
             Configuration.ClassList.setServerDefault(server).addBefore(
                     "org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
                     "org.eclipse.jetty.annotations.AnnotationConfiguration");
