@@ -104,7 +104,7 @@ public class CreateVolumeWizardTest {
     }
 
     @Test
-    public void tooLargeCapacityAndQuantityAreRefusedWithThePagesMessages() throws Exception {
+    public void tooLargeCapacityAndQuantityAreRefusedAndCancelClosesTheWizard() throws Exception {
         WizardScriptErrors errors = new WizardScriptErrors();
         try (WebClient browser = browser(errors)) {
             HtmlPage defineVolumes = byIdSuffix(openWizard(browser), "form1:btn_next").click();
@@ -119,6 +119,11 @@ public class CreateVolumeWizardTest {
                     defineVolumes.getElementById("quantity_input_err_max").asNormalizedText());
             HtmlTable volumes = (HtmlTable) byIdSuffix(defineVolumes, "form1:volumes_table");
             assertTrue(volumes.getBodies().isEmpty() || volumes.getBodies().get(0).getRows().isEmpty());
+
+            // Cancel closes the wizard: the console shows its start page again.
+            byIdSuffix(defineVolumes, "form1:btn_cancel").click();
+            HtmlPage top = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
+            assertTrue(top.getUrl().toString().endsWith("/ibm/console/"));
         }
         assertEquals(new ArrayList<String>(), errors.errors);
     }
