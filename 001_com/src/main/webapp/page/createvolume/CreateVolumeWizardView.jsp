@@ -1,10 +1,11 @@
 <%-- Portlet view page of the create volume wizard (node PORTLET_CREATE_VOLUME_WIZARD): the wizard's
-     steps run in the dynamic frame, starting with the pool choice; the hidden cancel button, which
+     steps run in the dynamic frame, starting with the pool choice (or, for a given pool, with the
+     volume definitions); the hidden cancel button, which
      the steps click, closes the wizard. --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="javax.faces.context.FacesContext" %>
 <%@ page import="com.ibm.sysmgmt.scm.ar.nls.MessageFormatter" %>
-<%@ page import="pagecode.PageCodeBase" %>
+<%@ page import="pagecode.page.createvolume.CreateVolumeWizardView" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
 <%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %>
 <%
@@ -19,10 +20,11 @@
 <SCRIPT type="text/javascript" src="<%= contextPath %>/page/common/common.js"></SCRIPT>
 <f:view>
 <%
-	// Pre-render: the controller the wizard is launched for becomes the selected one.
+	// Pre-render of the page code: the controller and, when given, the pool the wizard is for.
 	FacesContext facesContext = FacesContext.getCurrentInstance();
-	((PageCodeBase) facesContext.getApplication().createValueBinding("#{pc_CreateVolumeWizardView}")
-			.getValue(facesContext)).receiveHatParam(facesContext);
+	CreateVolumeWizardView pageCode = (CreateVolumeWizardView) facesContext.getApplication()
+			.createValueBinding("#{pc_CreateVolumeWizardView}").getValue(facesContext);
+	pageCode.onPageLoadBegin(facesContext);
 %>
 	<h:form id="form1">
 	<BODY>
@@ -30,7 +32,7 @@
 	<iframe id="staticLoadingFrame" name="staticLoadingFrame" title="<%= MessageFormatter.formatLabel("Static_Loading_Frame_Title", null) %>" style="height:300px;" width="100%" scrolling="no" frameborder="0" src="<%= contextPath %>/faces/page/createvolume/SelectStoragePoolStaticLoadingView.jsp"></iframe>
 	</div>
 	<div id="dynamicDiv">
-	<iframe id="dynamicFrame" name="dynamicFrame" title="<%= MessageFormatter.formatLabel("Dynamic_Frame_Title", null) %>" style="height: 1px;" width="100%" scrolling="no" frameborder="0" onload="stopShellLoading()" src="<%= contextPath %>/faces/page/createvolume/SelectStoragePool.jsp"></iframe>
+	<iframe id="dynamicFrame" name="dynamicFrame" title="<%= MessageFormatter.formatLabel("Dynamic_Frame_Title", null) %>" style="height: 1px;" width="100%" scrolling="no" frameborder="0" onload="stopShellLoading()" src="<%= contextPath + pageCode.getFirstStepPage() %>"></iframe>
 	</div>
 	</BODY>
 	<div style="display:none">
