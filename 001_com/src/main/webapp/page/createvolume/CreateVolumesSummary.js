@@ -32,5 +32,7 @@ var cvsObj = {
 	switchCancelToClose: function() {
 		this.button("btn_cancel").style.display = "none";
 		this.button("btn_close").style.display = "";
+		this.button("btn_finish").disabled = true;
+		this.button("btn_back").disabled = true;
 	}
 };
