@@ -86,7 +86,12 @@ public class CreateVolumeWizardTest {
             assertEquals(2, volumes.getBodies().get(0).getRows().size());
             assertEquals("20", defineVolumes.getElementById("used_cap_value").asNormalizedText());
 
-            HtmlPage summary = byIdSuffix(defineVolumes, "form1:btn_next").click();
+            // Back from the summary keeps the definitions.
+            HtmlPage back = byIdSuffix((HtmlPage) byIdSuffix(defineVolumes, "form1:btn_next").click(), "form1:btn_back").click();
+            volumes = (HtmlTable) byIdSuffix(back, "form1:volumes_table");
+            assertEquals(2, volumes.getBodies().get(0).getRows().size());
+
+            HtmlPage summary = byIdSuffix(back, "form1:btn_next").click();
             assertEquals("Data_1", byIdSuffix(summary, "volumes_table:0:volume_name_cell").asNormalizedText());
             assertEquals("Data_2", byIdSuffix(summary, "volumes_table:1:volume_name_cell").asNormalizedText());
             HtmlPage finished = byIdSuffix(summary, "form1:btn_finish").click();
