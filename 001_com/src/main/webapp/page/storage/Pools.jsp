@@ -39,6 +39,7 @@
 <h:form id="form1">
 	<table class="scm_DataTable_ActionArea" width="100%"><tr><td>
 		<h:commandButton id="btn_create_pool" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_CreatePool}" onclick="storageTabs.launch('btn_pool_tab_create_pool'); return false;"/>
+		<h:commandButton id="btn_create_volume" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_CreateVolume}" onclick="launchForPool('btn_pool_tab_create_volume'); return false;"/>
 		<h:commandButton id="btn_properties" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_Properties}" onclick="showProperties(); return false;"/>
 		<h:commandButton id="btn_delete" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_Delete}" onclick="deletePool(); return false;"/>
 		<h:commandButton id="btn_assign_dedicated_spare" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_AssignDedicatedSpare}" onclick="launchForPool('btn_pool_tab_assign_dedicated_spare'); return false;"/>

@@ -36,6 +36,7 @@
 		<input type="hidden" id="poolid" name="poolid" value="">
 		<h:commandButton id="btn_volume_tab_create_volume" style="display:none" value="create_volume" action="#{pc_StorageView.doBtn_volume_tab_create_volumeAction}"/>
 		<h:commandButton id="btn_pool_tab_create_pool" style="display:none" value="create_pool" action="#{pc_StorageView.doBtn_pool_tab_create_poolAction}"/>
+		<h:commandButton id="btn_pool_tab_create_volume" style="display:none" value="create_volume" action="#{pc_StorageView.doBtn_pool_tab_create_volumeAction}"/>
 		<h:commandButton id="btn_pool_tab_assign_dedicated_spare" style="display:none" value="assign_dedicated_spare" action="#{pc_StorageView.doBtn_pool_tab_assign_dedicated_spareAction}"/>
 		<h:commandButton id="btn_pool_tab_unassign_dedicated_spare" style="display:none" value="unassign_dedicated_spare" action="#{pc_StorageView.doBtn_pool_tab_unassign_dedicated_spareAction}"/>
 		<h:commandButton id="btn_diskdrive_tab_create_pool" style="display:none" value="diskdrive_create_pool" action="#{pc_StorageView.doBtn_diskdrive_tab_create_poolAction}"/>

@@ -19,6 +19,12 @@ public class StorageView extends PageCodeBase {
 		return launch(PortletSelectedTabContext.STORAGE_POOL_TAB, PortletNavigator.PORTLET_CREATE_POOL_WIZARD);
 	}
 
+	// A volume in the selected pool: the wizard starts at its volume definitions.
+	public String doBtn_pool_tab_create_volumeAction() {
+		addPoolParam();
+		return launch(PortletSelectedTabContext.STORAGE_POOL_TAB, PortletNavigator.PORTLET_CREATE_VOLUME_WIZARD);
+	}
+
 	public String doBtn_pool_tab_assign_dedicated_spareAction() {
 		addPoolParam();
 		return launch(PortletSelectedTabContext.STORAGE_POOL_TAB,

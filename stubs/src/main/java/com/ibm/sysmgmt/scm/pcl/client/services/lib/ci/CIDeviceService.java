@@ -82,4 +82,21 @@ public class CIDeviceService {
     public void initializeDisk(CICIMDevice device, String diskId) throws CIException {
         store.initializeDisk(user(device), device.getID(), diskId);
     }
+
+    /** The stripe sizes, in bytes, the controller can give a new volume. */
+    public int[] getSupportedStripeSizes(CICIMDevice device) throws CIException {
+        return store.stripeSizes(user(device), device.getID());
+    }
+
+    /** The stripe size, in bytes, a new volume gets unless another is chosen. */
+    public int getDefaultStripeSize(CICIMDevice device) throws CIException {
+        user(device);
+        return store.defaultStripeSize();
+    }
+
+    /** Starts creating a volume (capacity in bytes, stripe size in bytes) in a concrete pool. */
+    public CIJob createVolume(CICIMDevice device, String poolId, String name, long capacity, int stripeSize)
+            throws CIException {
+        return store.createVolume(user(device), device.getID(), poolId, name, capacity, stripeSize);
+    }
 }
