@@ -211,16 +211,19 @@ public class StorageTest {
     }
 
     @Test
-    public void launchesCreatePoolFromThePoolsTabAndComesBackToThatTab() throws Exception {
+    public void launchesCreateVolumeForTheSelectedPoolAndComesBackToThePoolsTab() throws Exception {
         try (WebClient browser = browser()) {
             HtmlPage view = browser.getPage(WebApp.url() + VIEW + "a-c0");
             browser.waitForBackgroundJavaScript(3000);
             HtmlPage pools = tab(browser, frame(view, "dynamicFrame"), 1);
-            // the tab's Create Pool clicks the view's launcher, which opens the wizard's console page
-            ((HtmlElement) pools.querySelector("[id$=':btn_create_pool']")).click();
-            browser.waitForBackgroundJavaScript(2000);
+            // the tab's Create Volume clicks the view's launcher with the selected pool, which opens
+            // the wizard's console page at the volume definitions of that pool
+            select(pools, "a-p1");
+            ((HtmlElement) pools.querySelector("[id$=':btn_create_volume']")).click();
+            browser.waitForBackgroundJavaScript(3000);
             HtmlPage wizard = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
-            assertTrue(wizard.getUrl().toString(), wizard.getUrl().getPath().endsWith("/CreatePoolWizardView.jsp"));
+            assertTrue(wizard.getUrl().toString(), wizard.getUrl().getPath().endsWith("/CreateVolumeWizardView.jsp"));
+            assertTrue(frame(wizard, "dynamicFrame").getUrl().getPath().endsWith("/DefineVolumes.jsp"));
             ((HtmlElement) wizard.querySelector("[id$=':widzard_btn_cancel']")).click();
 
             view = browser.getPage(WebApp.url() + "ibm/console/navigation.do?pageID=node.2650e94891");
