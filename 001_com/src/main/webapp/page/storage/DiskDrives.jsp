@@ -44,7 +44,7 @@
 	}
 	function unassignGlobalSpare() {
 		var ids = storageTabs.selectSome("diskID");
-		if (ids) storageTabs.openDialog("faces/page/storage/UnassignGlobalHotSpare.jsp?" + storageTabs.query("diskID", ids), titles.unassignGlobalSpare);
+		if (ids) storageTabs.openDialog("faces/page/storage/UnassignGlobalHotSpare.jsp?" + storageTabs.query("selectedDisks", ids), titles.unassignGlobalSpare);
 	}
 </script>
 <div style="min-height:440px">

@@ -196,6 +196,12 @@ public class StorageTest {
             HtmlPage view = browser.getPage(WebApp.url() + VIEW + "b-c0");
             browser.waitForBackgroundJavaScript(3000);
             HtmlPage disks = tab(browser, frame(view, "dynamicFrame"), 2);
+            // a drive in use (the global spare): the page's script refuses
+            select(disks, "b-d04");
+            ((HtmlElement) disks.querySelector("[id$=':btn_initialize']")).click();
+            assertEquals("Select only unassigned disk drives to initialize.",
+                    disks.getHtmlElementById("selection_message").asNormalizedText());
+            select(disks, "b-d04");
             select(disks, "b-d09");
             HtmlPage confirmation = dialog(browser, disks, "btn_initialize");
             assertTrue(rows(confirmation, "items").contains("Disk 1.3"));
