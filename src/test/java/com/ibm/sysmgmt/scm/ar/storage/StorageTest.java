@@ -32,9 +32,7 @@ public class StorageTest {
             { "tab2", "disk_iframe" } };
 
     private static WebClient browser() {
-        WebClient browser = WebApp.browser();
-        browser.getOptions().setThrowExceptionOnScriptError(false);
-        return browser;
+        return WebApp.browser();
     }
 
     private static HtmlPage frame(HtmlPage page, String name) {
