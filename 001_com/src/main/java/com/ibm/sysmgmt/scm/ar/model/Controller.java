@@ -6,7 +6,9 @@ import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CICIMInstance;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.job.ci.CIJob;
 
+import com.ibm.sysmgmt.scm.ar.context.RunningJob;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -202,5 +204,43 @@ public class Controller extends ModelBean {
         } catch (CIException e) {
             throw new ModelBeanException(e);
         }
+    }
+
+    /** The RAID levels pools can be created at: RAID0, RAID1, RAID5, RAID6 (fewer on an IR controller). */
+    public String[] getSupportedRaidLevels() throws ModelBeanException {
+        try {
+            return ModelSupport.devices().getSupportedRaidLevels(device);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
+
+    /** Whether it is an IR (integrated RAID) controller, which supports fewer RAID levels. */
+    public boolean isIR() throws ModelBeanException {
+        return !Arrays.asList(getSupportedRaidLevels()).contains("RAID5");
+    }
+
+    /**
+     * Creates a pool of the unassigned disk drives at the RAID level (RAID0, RAID1, RAID5 or
+     * RAID6) through a device job whose progress the given job reports, and returns the new pool.
+     */
+    public Pool createPool(String raidLevel, String[] diskDriveIds, RunningJob job) throws ModelBeanException {
+        String poolId;
+        try {
+            String[] rawIds = new String[diskDriveIds.length];
+            for (int i = 0; i < rawIds.length; i++) {
+                rawIds[i] = ModelSupport.rawId(diskDriveIds[i]);
+            }
+            CIJob create = ModelSupport.devices().createPool(device, raidLevel, rawIds);
+            job.setJob(create);
+            poolId = (String) create.getResult();
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        } catch (InterruptedException e) {
+            throw new ModelBeanException(e);
+        } finally {
+            dropPools();
+        }
+        return pool(poolId);
     }
 }

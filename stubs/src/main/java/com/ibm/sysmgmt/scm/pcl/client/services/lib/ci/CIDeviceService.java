@@ -68,4 +68,14 @@ public class CIDeviceService {
         store.host(device.getDomain()); // the agent must answer
         return device.getDomain().getConsoleUser();
     }
+
+    /** The RAID levels the controller supports: RAID0, RAID1, RAID5, RAID6 (fewer on an IR controller). */
+    public String[] getSupportedRaidLevels(CICIMDevice device) throws CIException {
+        return store.supportedRaidLevels(user(device), device.getID());
+    }
+
+    /** Starts creating a pool of unassigned disk drives; the job's result is the new pool's id. */
+    public CIJob createPool(CICIMDevice device, String raidLevel, String[] diskIds) throws CIException {
+        return store.createPool(user(device), device.getID(), raidLevel, diskIds);
+    }
 }

@@ -410,4 +410,98 @@ public final class DeviceStore {
             throw new CIException(CIException.ERROR_GENERAL, "Cannot write support data", e);
         }
     }
+
+    // ---- pool creation ---------------------------------------------------------------------
+
+    /** A pool creation job takes this long, plus POOL_MILLIS_PER_DISK for each disk drive. */
+    private static final long POOL_MILLIS = 1500;
+    private static final long POOL_MILLIS_PER_DISK = 250;
+
+    /** The RAID levels the controller supports: an IR (integrated RAID) controller RAID0 and RAID1. */
+    public String[] supportedRaidLevels(String user, String controller) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance c = s.elements.get(controller);
+            if (c == null || !"controller".equals(c.getKind())) {
+                throw new CIException(CIException.ERROR_NOT_FOUND, "No controller " + controller);
+            }
+            return c.getString("type").matches(".*\\bIR\\b.*") ? new String[] { "RAID0", "RAID1" }
+                    : new String[] { "RAID0", "RAID1", "RAID5", "RAID6" };
+        }
+    }
+
+    /** The fewest disk drives a RAID level takes. */
+    private static int minDisks(String raidLevel) {
+        return "RAID1".equals(raidLevel) ? 2 : "RAID5".equals(raidLevel) ? 3 : "RAID6".equals(raidLevel) ? 4 : 1;
+    }
+
+    /**
+     * Creates a pool of the unassigned disk drives (all of one type) at a RAID level the controller
+     * supports (RAID0, RAID1 with an even count, RAID5, RAID6), named "Pool N" with the next free
+     * N; the capacity is that of the data disks, each counted at the smallest one's size. Returns
+     * the job that builds it, running on the controller; its result is the new pool's id.
+     */
+    public CIJob createPool(String user, String controller, String raidLevel, String[] diskIds)
+            throws CIException {
+        if (!java.util.Arrays.asList(supportedRaidLevels(user, controller)).contains(raidLevel)) {
+            throw new CIException(CIException.ERROR_GENERAL, raidLevel + " is not supported by " + controller);
+        }
+        int n = diskIds.length;
+        if (n < minDisks(raidLevel) || ("RAID1".equals(raidLevel) && n % 2 != 0)) {
+            throw new CIException(CIException.ERROR_GENERAL, raidLevel + " cannot be built of " + n + " disk drives");
+        }
+        UserState s = state(user);
+        synchronized (s) {
+            long min = Long.MAX_VALUE;
+            String type = null;
+            List<CICIMInstance> disks = new ArrayList<CICIMInstance>();
+            for (String id : diskIds) {
+                CICIMInstance disk = element(s, controller, "disk", id);
+                if (!"none".equals(disk.getString("role")) || disks.contains(disk)) {
+                    throw new CIException(CIException.ERROR_GENERAL, id + " is not an unassigned disk drive");
+                }
+                if (type != null && !type.equals(disk.getString("type"))) {
+                    throw new CIException(CIException.ERROR_GENERAL, "The disk drives are not all of one type");
+                }
+                type = disk.getString("type");
+                min = Math.min(min, disk.getLong("capacity"));
+                disks.add(disk);
+            }
+            int data = "RAID1".equals(raidLevel) ? n / 2 : "RAID5".equals(raidLevel) ? n - 1
+                    : "RAID6".equals(raidLevel) ? n - 2 : n;
+            int number = 1;
+            while (s.elements.containsKey(controller + "-pool" + number) || hasPoolNamed(s, controller, "Pool " + number)) {
+                number++;
+            }
+            String poolId = controller + "-pool" + number;
+            Map<String, String> p = new LinkedHashMap<String, String>();
+            p.put("controller", controller);
+            p.put("name", "Pool " + number);
+            p.put("primordial", "false");
+            p.put("raidLevel", "RAID " + raidLevel.substring(4));
+            p.put("capacity", Long.toString(min * data));
+            p.put("status", "2");
+            s.elements.put(poolId, new CICIMInstance("pool", poolId, p));
+            for (CICIMInstance disk : disks) {
+                disk.getProperties().put("role", "member");
+                disk.getProperties().put("pool", poolId);
+            }
+            CIJob job = new CIJob("Create storage pool", "Pool " + number, System.currentTimeMillis(),
+                    POOL_MILLIS + POOL_MILLIS_PER_DISK * n, poolId);
+            s.jobs.add(job);
+            s.jobControllers.put(job, controller);
+            event(s, controller, 0, "0x0030", "Storage pool Pool " + number + " (" + p.get("raidLevel")
+                    + ") created of " + n + " disk drives");
+            return job;
+        }
+    }
+
+    private static boolean hasPoolNamed(UserState s, String controller, String name) {
+        for (CICIMInstance i : s.elements.values()) {
+            if ("pool".equals(i.getKind()) && controller.equals(i.getString("controller")) && name.equals(i.getString("name"))) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
