@@ -1,6 +1,6 @@
 <%-- First step of the create-pool wizard: the method, easy or advanced. Opening it starts a new run of the wizard. --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-	import="com.ibm.sysmgmt.scm.ar.common.SCMSessionData,com.ibm.sysmgmt.scm.ar.context.CreatePoolContext"%>
+	import="com.ibm.sysmgmt.scm.ar.common.SCMSessionData,com.ibm.sysmgmt.scm.ar.context.CreatePoolContext,javax.faces.context.FacesContext,pagecode.PageCodeBase"%>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
 <%@ taglib uri="http://java.sun.com/jsf/html" prefix="h"%>
 <%
@@ -20,6 +20,12 @@
 <BODY>
 <f:view>
 <f:loadBundle basename="com.ibm.sysmgmt.scm.ar.nls.GWMARL" var="bundle"/>
+<%
+	// The wizard works on the controller it is launched for (request parameter controllerID).
+	FacesContext facesContext = FacesContext.getCurrentInstance();
+	((PageCodeBase) facesContext.getApplication().createValueBinding("#{pc_PoolProgressView}").getValue(facesContext))
+			.receiveHatParam(facesContext);
+%>
 <h:form id="form1">
 	<table class="scm_wizard">
 		<tr>
