@@ -56,6 +56,7 @@ public class CreatePoolWizardTest {
         assertTrue(text(summary, "form1:poolname"), text(summary, "form1:poolname").matches("Pool \\d+"));
         assertEquals(raidLevel, text(summary, "form1:raidlevel"));
         assertEquals(diskCount, text(summary, "form1:disknumber"));
+        assertTrue(text(summary, "form1:capacityGB"), text(summary, "form1:capacityGB").matches("[\\d.,]+ GB"));
         assertFalse(((HtmlSubmitInput) summary.getHtmlElementById("form1:btn_next")).isDisabled());
     }
 
