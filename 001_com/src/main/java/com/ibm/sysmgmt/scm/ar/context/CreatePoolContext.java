@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.scm.ar.context;
 
+import com.ibm.sysmgmt.scm.ar.common.ModelBeanExceptionHandler;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.model.Controller;
 import com.ibm.sysmgmt.scm.ar.model.ModelBeanException;
@@ -69,6 +70,8 @@ public class CreatePoolContext extends SCMPageContext implements ProgressVisible
             isPoolCreated = true;
          }
       } catch (ModelBeanException e) {
+         // Shown as an inline message too; it also resolves the message key from the cause.
+         ModelBeanExceptionHandler.handleException(e);
          synchronized (this) {
             failureText = e.getMessage();
          }

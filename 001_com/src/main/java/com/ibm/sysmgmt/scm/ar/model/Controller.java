@@ -1,12 +1,12 @@
 package com.ibm.sysmgmt.scm.ar.model;
 
 import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
+import com.ibm.sysmgmt.scm.ar.context.RunningJob;
 import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ci.CICIMDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CICIMInstance;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.job.ci.CIJob;
 
-import com.ibm.sysmgmt.scm.ar.context.RunningJob;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
