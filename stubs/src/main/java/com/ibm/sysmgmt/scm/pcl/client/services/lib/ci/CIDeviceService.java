@@ -85,4 +85,14 @@ public class CIDeviceService {
             throws CIException {
         return store.createVolume(user(device), device.getID(), poolId, name, capacity, stripeSize);
     }
+
+    /** The RAID levels the controller supports: RAID0, RAID1, RAID5, RAID6 (fewer on an IR controller). */
+    public String[] getSupportedRaidLevels(CICIMDevice device) throws CIException {
+        return store.supportedRaidLevels(user(device), device.getID());
+    }
+
+    /** Starts creating a pool of unassigned disk drives; the job's result is the new pool's id. */
+    public CIJob createPool(CICIMDevice device, String raidLevel, String[] diskIds) throws CIException {
+        return store.createPool(user(device), device.getID(), raidLevel, diskIds);
+    }
 }
