@@ -203,4 +203,20 @@ public class Controller extends ModelBean {
             throw new ModelBeanException(e);
         }
     }
+
+    /**
+     * Starts or stops the locate lights of the controller's disk drives: all of them, those of one
+     * enclosure, or one drive (ids as getID() gives them; null for all).
+     *
+     * @return the number of drives
+     */
+    public int locateDrives(String enclosureId, String diskDriveId, boolean on) throws ModelBeanException {
+        try {
+            return ModelSupport.devices().locateDrives(device,
+                    enclosureId == null ? null : ModelSupport.rawId(enclosureId),
+                    diskDriveId == null ? null : ModelSupport.rawId(diskDriveId), on);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
 }

@@ -68,4 +68,9 @@ public class CIDeviceService {
         store.host(device.getDomain()); // the agent must answer
         return device.getDomain().getConsoleUser();
     }
+
+    /** Turns the locate lights of the controller's disks (all, one enclosure's or one) on or off; returns their number. */
+    public int locateDrives(CICIMDevice device, String enclosureId, String diskId, boolean on) throws CIException {
+        return store.locateDrives(user(device), device.getID(), enclosureId, diskId, on);
+    }
 }

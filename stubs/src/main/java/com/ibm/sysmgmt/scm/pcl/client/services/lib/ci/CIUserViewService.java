@@ -21,4 +21,9 @@ public class CIUserViewService {
     public void saveCIMDomain(String consoleUser, CICIMDomain domain) throws CIException {
         DeviceStore.getInstance().saveDomain(consoleUser, domain);
     }
+
+    /** Removes the user's saved domain at this address for this application, if any. */
+    public void deleteCIMDomain(String consoleUser, String ip, String appType) throws CIException {
+        DeviceStore.getInstance().deleteDomain(consoleUser, ip, appType);
+    }
 }

@@ -410,4 +410,34 @@ public final class DeviceStore {
             throw new CIException(CIException.ERROR_GENERAL, "Cannot write support data", e);
         }
     }
+
+    public void deleteDomain(String user, String ip, String appType) {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMDomain d = s.savedDomains.get(ip);
+            if (d != null && d.getAppType().equals(appType)) {
+                s.savedDomains.remove(ip);
+            }
+        }
+    }
+
+    public int locateDrives(String user, String controller, String enclosureId, String diskId, boolean on) {
+        UserState s = state(user);
+        int count = 0;
+        synchronized (s) {
+            for (CICIMInstance i : s.elements.values()) {
+                if ("disk".equals(i.getKind()) && controller.equals(i.getString("controller"))
+                        && (enclosureId == null || enclosureId.equals(i.getString("enclosure")))
+                        && (diskId == null || diskId.equals(i.getID()))) {
+                    i.getProperties().put("locating", Boolean.toString(on));
+                    count++;
+                }
+            }
+            if (count > 0) {
+                event(s, controller, 0, on ? "0x0070" : "0x0071", (on ? "Locate started on " : "Locate stopped on ")
+                        + count + " disk drives");
+            }
+        }
+        return count;
+    }
 }
