@@ -1,6 +1,13 @@
 package pagecode.page.allresources;
 
+import com.ibm.sysmgmt.scm.ar.common.InlineMessage;
+import com.ibm.sysmgmt.scm.ar.common.LocalDeviceDiscovery;
+import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
+import com.ibm.sysmgmt.scm.ar.nls.GWMARM;
+import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
 import com.ibm.sysmgmt.utils.Copyright;
+
+import javax.faces.component.UIInput;
 
 import javax.faces.component.html.HtmlCommandButton;
 import javax.faces.component.html.HtmlGraphicImage;
@@ -151,5 +158,29 @@ public class AddHostStaticLoadingView extends PageCodeBase {
 			hostPasswordLabel = (HtmlOutputLabel) findComponentInRoot("hostPasswordLabel");
 		}
 		return hostPasswordLabel;
+	}
+
+	/**
+	 * OK of Add Host: adds the host at the typed address to the user's view and closes the page;
+	 * an empty address or a host whose agent does not answer is reported as an inline message.
+	 */
+	public String addHost() {
+		String ip = ((String) getHostIPAddressInput().getValue()).trim();
+		String userid = (String) ((UIInput) findComponentInRoot("hostUseridInput")).getValue();
+		String password = (String) getHostPasswordInput().getValue();
+		if (ip.length() == 0) {
+			SCMSessionData.addInlineMessage(MessageFormatter.formatMessageID(GWMARM.AddHost_IP_Empty, null),
+					MessageFormatter.formatMessage(GWMARM.AddHost_IP_Empty, null), InlineMessage.SEVERITY_ERROR);
+			return ""; //$NON-NLS-1$
+		}
+		if (!LocalDeviceDiscovery.getInstance().addHost(getFacesContext().getExternalContext().getRemoteUser(),
+				ip, userid, password)) {
+			SCMSessionData.addInlineMessage(MessageFormatter.formatMessageID(GWMARM.AddHost_Unreachable, null),
+					MessageFormatter.formatMessage(GWMARM.AddHost_Unreachable, new Object[] { ip }),
+					InlineMessage.SEVERITY_ERROR);
+			return ""; //$NON-NLS-1$
+		}
+		SCMSessionData.getInstance().refreshSessionData();
+		return "close"; //$NON-NLS-1$
 	}
 }

@@ -250,4 +250,34 @@ public class LocalDeviceDiscovery {
 
 	}
 
+	/**
+	 * Add Host: saves the host at this address in the console user's view when its CIM agent
+	 * answers with a managed device, trying the HTTP ports first, then the HTTPS ports.
+	 *
+	 * @return true when the host was saved
+	 */
+	public boolean addHost(String consoleUser, String ip, String userid, String password) {
+		final String METHOD = "addHost(String consoleUser, String ip, String userid, String password)";
+		int[][] ports = { HTTP_PORTS, HTTPS_PORTS };
+		for (int protocol = 0; protocol < ports.length; protocol++) {
+			for (int i = 0; i < ports[protocol].length; i++) {
+				CICIMDomain domain = CIServiceFactory.getInstance()
+						.getDomainService().createCIMDomain(protocol, ip,
+								ports[protocol][i], INTEROP_NS, SMIS_NS,
+								SMIS_PROFILE, SMIS_VERSION, userid, password,
+								"AdvancedRaid", ip);
+				if (null != domain && isDomainAvailable(domain)) {
+					try {
+						CIServiceFactory.getInstance().getUserViewService()
+								.saveCIMDomain(consoleUser, domain);
+						return true;
+					} catch (CIException e) {
+						logger.logp(Level.SEVERE, CLASSNAME, METHOD,
+								"CIException", e);
+					}
+				}
+			}
+		}
+		return false;
+	}
 }

@@ -219,4 +219,49 @@ public class Controller extends ModelBean {
             throw new ModelBeanException(e);
         }
     }
+
+    public String getFirmwareLevel() {
+        return device.getString("firmware");
+    }
+
+    public String getFirmwarePackageLevel() {
+        return device.getString("firmwarePackage");
+    }
+
+    /** Cache memory in MB. */
+    public int getMemorySize() {
+        return device.getInt("memory");
+    }
+
+    public String getProductID() {
+        return device.getString("productId");
+    }
+
+    public String getManufacturerID() {
+        return device.getString("manufacturer");
+    }
+
+    public String getFRUSerialNumber() {
+        return device.getString("fruSerial");
+    }
+
+    /** The SAS addresses of the controller's ports, in port order. */
+    public String[] getSASAddresses() {
+        String addresses = device.getString("sasAddresses");
+        return addresses.length() == 0 ? new String[0] : addresses.split(",");
+    }
+
+    /** Enabled, Disabled or Silenced. */
+    public String getAlarmStatus() {
+        return device.getString("alarm");
+    }
+
+    /** Carries out an alarm action: enable, disable or silence. */
+    public void setAlarm(String action) throws ModelBeanException {
+        try {
+            ModelSupport.devices().setAlarm(device, action);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
 }

@@ -20,6 +20,8 @@ public class GWMARM extends ListResourceBundle {
     public static final String Pool_Query_Failure_fromUnassignDedicated = "Pool_Query_Failure_fromUnassignDedicated";
     public static final String Pool_Query_Failure_fromUnassignGlobal = "Pool_Query_Failure_fromUnassignGlobal";
     public static final String Runtime_Exception = "Runtime_Exception";
+    public static final String AddHost_IP_Empty = "AddHost_IP_Empty";
+    public static final String AddHost_Unreachable = "AddHost_Unreachable";
 
     private static final Object[][] CONTENTS = {
         { AuditLog_Query_Failure, "GWMAR0001E The audit log could not be read." },
@@ -33,6 +35,8 @@ public class GWMARM extends ListResourceBundle {
         { Pool_Query_Failure_fromUnassignDedicated, "GWMAR0009E The storage pools could not be read, so the dedicated hot spare was not unassigned." },
         { Pool_Query_Failure_fromUnassignGlobal, "GWMAR0010E The storage pools could not be read, so the global hot spare was not unassigned." },
         { Runtime_Exception, "GWMAR0011E An unexpected error occurred. Try the task again; if it fails again, collect support data." },
+        { AddHost_IP_Empty, "GWMAR0012E Type the IP address of the host to add." },
+        { AddHost_Unreachable, "GWMAR0013E The host {0} was not added: no CIM agent with a managed RAID controller answers at that address." },
     };
 
     @Override

@@ -73,4 +73,9 @@ public class CIDeviceService {
     public int locateDrives(CICIMDevice device, String enclosureId, String diskId, boolean on) throws CIException {
         return store.locateDrives(user(device), device.getID(), enclosureId, diskId, on);
     }
+
+    /** Alarm action on the controller: enable, disable or silence. */
+    public void setAlarm(CICIMDevice device, String action) throws CIException {
+        store.setAlarm(user(device), device.getID(), action);
+    }
 }

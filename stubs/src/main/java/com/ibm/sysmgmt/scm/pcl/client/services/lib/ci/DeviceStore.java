@@ -440,4 +440,18 @@ public final class DeviceStore {
         }
         return count;
     }
+
+    public void setAlarm(String user, String controller, String action) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance c = s.elements.get(controller);
+            String state = "enable".equals(action) ? "Enabled" : "disable".equals(action) ? "Disabled"
+                    : "silence".equals(action) ? "Silenced" : null;
+            if (c == null || state == null) {
+                throw new CIException(CIException.ERROR_GENERAL, "Cannot " + action + " the alarm of " + controller);
+            }
+            c.getProperties().put("alarm", state);
+            event(s, controller, 0, "0x0080", "Alarm " + state.toLowerCase());
+        }
+    }
 }
