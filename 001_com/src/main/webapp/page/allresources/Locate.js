@@ -15,6 +15,12 @@ var locateObject = {
 		this.startLocateWait();
 		this.showButton("stopLocatingButton", false);
 		this.showButton("OKButton", false);
+		// the buttons sit outside any form: only this script acts on their clicks
+		getElementByIdSuffix("stopLocatingButton", "input").onclick = function() {
+			locateObject.stopLocate();
+			return false;
+		};
+		getElementByIdSuffix("OKButton", "input").onclick = null;
 		this.post($("startConstant").value);
 		hX.show("locateModal");
 	},
@@ -61,14 +67,8 @@ var locateObject = {
 		this.showButton("stopLocatingButton", true);
 	},
 
-	// The hidden stop button's behavior hides the dialog.
 	closeLocateModal: function() {
-		var button = getElementByIdSuffix("hiddenStopLocatingButton", "input");
-		if (button) {
-			button.click();
-		} else {
-			hX.hide("locateModal");
-		}
+		hX.hide("locateModal");
 	},
 
 	showButton: function(idSuffix, show) {

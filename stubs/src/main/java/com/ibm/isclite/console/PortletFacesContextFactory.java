@@ -1,0 +1,40 @@
+/*
+ * Part of the stand-in for the console's JSF portlet bridge (the console host is not rebuilt): in a
+ * portlet request (PortletBridgeFilter) the faces ExternalContext hands out the bridge's
+ * ActionRequestWrapper itself, as the bridge does, where the JSF RI would wrap it once more.
+ */
+package com.ibm.isclite.console;
+
+import com.ibm.faces.portlet.httpbridge.ActionRequestWrapper;
+
+import java.lang.reflect.Field;
+
+import javax.faces.FacesException;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextFactory;
+import javax.faces.lifecycle.Lifecycle;
+
+public class PortletFacesContextFactory extends FacesContextFactory {
+
+    private final FacesContextFactory parent;
+
+    public PortletFacesContextFactory(FacesContextFactory parent) {
+        this.parent = parent;
+    }
+
+    public FacesContext getFacesContext(Object context, Object request, Object response, Lifecycle lifecycle) {
+        FacesContext facesContext = parent.getFacesContext(context, request, response, lifecycle);
+        if (request instanceof ActionRequestWrapper) {
+            ExternalContext external = facesContext.getExternalContext();
+            try {
+                Field field = external.getClass().getDeclaredField("request"); //$NON-NLS-1$
+                field.setAccessible(true);
+                field.set(external, request);
+            } catch (Exception e) {
+                throw new FacesException(e);
+            }
+        }
+        return facesContext;
+    }
+}
