@@ -58,7 +58,7 @@ public class AllResources extends PageCodeBase {
 			String hostRow = "host_" + i; //$NON-NLS-1$
 			ARController[] controllers = host.isConnected() ? host.getControllers() : new ARController[0];
 			html.append("<tr id=\"").append(hostRow).append("\" class=\"scm_DataTable_Row\" onclick=\"selectHost(this,'") //$NON-NLS-1$ //$NON-NLS-2$
-					.append(escape(host.getId())).append("',").append(host.isConnected()).append(")\">"); //$NON-NLS-1$ //$NON-NLS-2$
+					.append(scriptArg(host.getId())).append("',").append(host.isConnected()).append(")\">"); //$NON-NLS-1$ //$NON-NLS-2$
 			html.append("<td class=\"scm_DataTable_Column\" width=\"5%\" align=\"center\">"); //$NON-NLS-1$
 			if (controllers.length > 0) {
 				html.append("<img src=\"images/expandcollapse/minus.gif\" style=\"cursor: pointer\" tabindex=\"0\"") //$NON-NLS-1$
@@ -72,7 +72,7 @@ public class AllResources extends PageCodeBase {
 				ARController controller = controllers[j];
 				html.append("<tr id=\"").append(hostRow).append("_controller_").append(j) //$NON-NLS-1$ //$NON-NLS-2$
 						.append("\" class=\"scm_DataTable_Row\" onclick=\"selectController(this,'") //$NON-NLS-1$
-						.append(escape(controller.getId())).append("','").append(escape(host.getId())).append("')\">"); //$NON-NLS-1$ //$NON-NLS-2$
+						.append(scriptArg(controller.getId())).append("','").append(scriptArg(host.getId())).append("')\">"); //$NON-NLS-1$ //$NON-NLS-2$
 				html.append("<td class=\"scm_DataTable_Column\" width=\"5%\"></td>"); //$NON-NLS-1$
 				appendCells(html, "images/components/controller_small.gif", controller.getDisplayName(), //$NON-NLS-1$
 						controller.getStatusImage(), controller.getStatusText(), controller.getType(), 20);
@@ -98,8 +98,12 @@ public class AllResources extends PageCodeBase {
 		if (s == null) {
 			return ""; //$NON-NLS-1$
 		}
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
-				.replace("'", "\\'"); //$NON-NLS-1$ //$NON-NLS-2$
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+	}
+
+	/** A value for a single-quoted script string inside an HTML attribute. */
+	private static String scriptArg(String s) {
+		return escape(s).replace("\\", "\\\\").replace("'", "\\'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 	}
 
 	public String getControllerDialogDefaultTitle() {
@@ -169,7 +173,8 @@ public class AllResources extends PageCodeBase {
 				CIServiceFactory.getInstance().getUserViewService().deleteCIMDomain(
 						getFacesContext().getExternalContext().getRemoteUser(), host.getIP(),
 						SCMSessionData.APP_TYPE);
-				if (host == sessionData.getSelectedHost()) {
+				Host selected = sessionData.getSelectedHost();
+				if (selected != null && selected.getIP().equals(host.getIP())) {
 					sessionData.setSelectedController(null);
 				}
 			} catch (CIException e) {
