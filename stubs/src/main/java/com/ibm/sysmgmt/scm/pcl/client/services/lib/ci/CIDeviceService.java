@@ -95,4 +95,14 @@ public class CIDeviceService {
     public CIJob createPool(CICIMDevice device, String raidLevel, String[] diskIds) throws CIException {
         return store.createPool(user(device), device.getID(), raidLevel, diskIds);
     }
+
+    /** Turns the locate lights of the controller's disks (all, one enclosure's or one) on or off; returns their number. */
+    public int locateDrives(CICIMDevice device, String enclosureId, String diskId, boolean on) throws CIException {
+        return store.locateDrives(user(device), device.getID(), enclosureId, diskId, on);
+    }
+
+    /** Alarm action on the controller: enable, disable or silence. */
+    public void setAlarm(CICIMDevice device, String action) throws CIException {
+        store.setAlarm(user(device), device.getID(), action);
+    }
 }
