@@ -1,8 +1,9 @@
 // Functions that every page of the application may call.
 
-// getElementById shortcut.
+// getElementById shortcut; an id written with the "view:" prefix (e.g. "view:form1:x") also finds
+// the element whose id lacks it, as the view root here adds no prefix.
 function $(id) {
-	return document.getElementById(id);
+	return document.getElementById(id) || (id.indexOf("view:") == 0 ? document.getElementById(id.substring(5)) : null);
 }
 
 // The first element of this tag whose id ends with the suffix (JSF prefixes ids with their

@@ -203,4 +203,15 @@ public class Controller extends ModelBean {
             throw new ModelBeanException(e);
         }
     }
+
+    /** Makes the unassigned disk drive a global spare; it stays in its primordial pool. */
+    public void assignGlobalSpare(String diskDriveId) throws ModelBeanException {
+        try {
+            ModelSupport.devices().assignGlobalSpare(device, ModelSupport.rawId(diskDriveId));
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        } finally {
+            dropPools();
+        }
+    }
 }

@@ -68,4 +68,8 @@ public class CIDeviceService {
         store.host(device.getDomain()); // the agent must answer
         return device.getDomain().getConsoleUser();
     }
+
+    public void assignGlobalSpare(CICIMDevice device, String diskId) throws CIException {
+        store.assignGlobalSpare(user(device), device.getID(), diskId);
+    }
 }

@@ -410,4 +410,17 @@ public final class DeviceStore {
             throw new CIException(CIException.ERROR_GENERAL, "Cannot write support data", e);
         }
     }
+
+    /** Only an unassigned disk drive can become a global spare. */
+    public void assignGlobalSpare(String user, String controller, String diskId) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance disk = element(s, controller, "disk", diskId);
+            if (!"none".equals(disk.getString("role"))) {
+                throw new CIException(CIException.ERROR_GENERAL, diskId + " is not unassigned");
+            }
+            disk.getProperties().put("role", "global");
+            event(s, controller, 0, "0x0062", "Global hot spare " + disk.getString("name") + " assigned");
+        }
+    }
 }
