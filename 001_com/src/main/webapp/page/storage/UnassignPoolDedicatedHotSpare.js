@@ -30,7 +30,12 @@ function onUnassignSpareComplete() {
 	$("loading_div").style.display = "none";
 	var succeed = getElementByIdSuffix("unassign_succeed", "span");
 	if (succeed && succeed.innerHTML == "true") {
-		parent.getElementByIdSuffix("form1:dedicated_spare_cancel_btn", "input").click();
+		var cancel = parent != window ? parent.getElementByIdSuffix("form1:dedicated_spare_cancel_btn", "input") : null;
+		if (cancel) {
+			cancel.click();
+		} else {
+			window.location.reload();
+		}
 	} else {
 		onUnassignSpareError();
 	}

@@ -1,0 +1,77 @@
+package com.ibm.sysmgmt.scm.ar.hotspares;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.sysmgmt.scm.ar.WebApp;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.junit.Test;
+
+/**
+ * The hot spare jobs, as a user runs them on the controller of this machine's host: a free disk
+ * drive (Disk 1.5) becomes a global spare and stops being one, then a dedicated spare of Pool 1
+ * and stops being one. Each job's OK button stays disabled while no disk drive is checked.
+ */
+public class HotSparesTest {
+
+    private static final String STORAGE = "faces/page/storage/";
+    private static final String FREE_DISK = "//input[@name='selectedDisks' and @value='a-d11']";
+
+    /** Opens a view page for the controller of this machine's host, which selects it. */
+    private static void selectController(WebClient browser) throws Exception {
+        browser.getPage(WebApp.url() + STORAGE + "AssignPoolDedicatedHotSpareView.jsp?controllerID=a-c0");
+    }
+
+    /** Checks the free disk drive (the OK button is refused until then) and clicks OK. */
+    private static HtmlPage checkFreeDiskAndSubmit(HtmlPage page) throws Exception {
+        HtmlInput ok = page.getHtmlElementById("form1:ok_btn");
+        assertTrue(ok.isDisabled());
+        ((HtmlCheckBoxInput) page.getFirstByXPath(FREE_DISK)).click();
+        assertFalse(ok.isDisabled());
+        return ok.click();
+    }
+
+    @Test
+    public void freeDiskIsAssignedAsGlobalSpareAndUnassigned() throws Exception {
+        try (WebClient browser = WebApp.browser()) {
+            selectController(browser);
+            HtmlPage view = browser.getPage(WebApp.url() + STORAGE + "AssignGlobalHotSpareView.jsp");
+            checkFreeDiskAndSubmit((HtmlPage) view.getFrameByName("dynamicFrame").getEnclosedPage());
+            browser.waitForBackgroundJavaScript(2000);
+            // done: the job closed and the console shows its start page
+            assertTrue(((HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage()).getUrl()
+                    .getPath().startsWith("/ibm/console"));
+
+            HtmlPage unassign = browser.getPage(WebApp.url() + STORAGE + "UnassignGlobalHotSpare.jsp?selectedDisks=a-d11");
+            assertTrue(((HtmlCheckBoxInput) unassign.getFirstByXPath(FREE_DISK)).isChecked());
+            unassign = unassign.<HtmlInput>getHtmlElementById("form1:ok_btn").click();
+            assertNull(unassign.getFirstByXPath(FREE_DISK));
+            assertNotNull(browser.<HtmlPage>getPage(WebApp.url() + STORAGE + "AssignGlobalHotSpare.jsp")
+                    .getFirstByXPath(FREE_DISK));
+        }
+    }
+
+    @Test
+    public void freeDiskIsAssignedAsDedicatedSpareOfPoolAndUnassigned() throws Exception {
+        try (WebClient browser = WebApp.browser()) {
+            selectController(browser);
+            HtmlPage assign = browser.getPage(WebApp.url() + STORAGE + "AssignPoolDedicatedHotSpare.jsp?poolid=a-p1");
+            assign = checkFreeDiskAndSubmit(assign);
+            assertTrue(assign.asNormalizedText().contains("1 dedicated"));
+            assertNull(assign.getFirstByXPath(FREE_DISK));
+
+            HtmlPage unassign = browser.getPage(WebApp.url() + STORAGE + "UnassignPoolDedicatedHotSpare.jsp?poolid=a-p1");
+            checkFreeDiskAndSubmit(unassign);
+            browser.waitForBackgroundJavaScript(2000);
+            unassign = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+            assertNull(unassign.getFirstByXPath(FREE_DISK));
+            assertTrue(unassign.asNormalizedText().contains("0 dedicated"));
+        }
+    }
+}
