@@ -16,7 +16,8 @@ import org.junit.Test;
 /**
  * The hot spare jobs, as a user runs them on the controller of this machine's host: a free disk
  * drive (Disk 1.5) becomes a global spare and stops being one, then a dedicated spare of Pool 1
- * and stops being one. Each job's OK button stays disabled while no disk drive is checked.
+ * and stops being one. Each job's OK button stays disabled while no disk drive is checked. Each
+ * test undoes what it assigns, as the tests share the device stand-in's state.
  */
 public class HotSparesTest {
 
@@ -62,6 +63,10 @@ public class HotSparesTest {
         try (WebClient browser = WebApp.browser()) {
             selectController(browser);
             HtmlPage assign = browser.getPage(WebApp.url() + STORAGE + "AssignPoolDedicatedHotSpare.jsp?poolid=a-p1");
+            // candidates: free or global spare, the pool's type (SAS), at least its smallest disk drive
+            assertNotNull(assign.getFirstByXPath("//input[@value='a-d04']"));
+            assertNull(assign.getFirstByXPath("//input[@value='a-d05']"));
+            assertNull(assign.getFirstByXPath("//input[@value='a-d06']"));
             assign = checkFreeDiskAndSubmit(assign);
             assertTrue(assign.asNormalizedText().contains("1 dedicated"));
             assertNull(assign.getFirstByXPath(FREE_DISK));
