@@ -15,25 +15,26 @@ import org.junit.Test;
 
 /**
  * The hot spare jobs, as a user runs them on the controller of this machine's host: a free disk
- * drive (Disk 1.5) becomes a global spare and stops being one, then a dedicated spare of Pool 1
- * and stops being one. Each job's OK button stays disabled while no disk drive is checked. Each
+ * drive (Disk 1.4) becomes a global spare and stops being one; another (Disk 1.5) a dedicated
+ * spare of Pool 1 and stops being one. Each job's OK button stays disabled while no disk drive is checked. Each
  * test undoes what it assigns, as the tests share the device stand-in's state.
  */
 public class HotSparesTest {
 
     private static final String STORAGE = "faces/page/storage/";
     private static final String FREE_DISK = "//input[@name='selectedDisks' and @value='a-d11']";
+    private static final String FREE_SATA_DISK = "//input[@name='selectedDisks' and @value='a-d10']";
 
     /** Opens a view page for the controller of this machine's host, which selects it. */
     private static void selectController(WebClient browser) throws Exception {
         browser.getPage(WebApp.url() + STORAGE + "AssignPoolDedicatedHotSpareView.jsp?controllerID=a-c0");
     }
 
-    /** Checks the free disk drive (the OK button is refused until then) and clicks OK. */
-    private static HtmlPage checkFreeDiskAndSubmit(HtmlPage page) throws Exception {
+    /** Checks the disk drive (the OK button is refused until then) and clicks OK. */
+    private static HtmlPage checkDiskAndSubmit(HtmlPage page, String disk) throws Exception {
         HtmlInput ok = page.getHtmlElementById("form1:ok_btn");
         assertTrue(ok.isDisabled());
-        ((HtmlCheckBoxInput) page.getFirstByXPath(FREE_DISK)).click();
+        ((HtmlCheckBoxInput) page.getFirstByXPath(disk)).click();
         assertFalse(ok.isDisabled());
         return ok.click();
     }
@@ -43,18 +44,18 @@ public class HotSparesTest {
         try (WebClient browser = WebApp.browser()) {
             selectController(browser);
             HtmlPage view = browser.getPage(WebApp.url() + STORAGE + "AssignGlobalHotSpareView.jsp");
-            checkFreeDiskAndSubmit((HtmlPage) view.getFrameByName("dynamicFrame").getEnclosedPage());
+            checkDiskAndSubmit((HtmlPage) view.getFrameByName("dynamicFrame").getEnclosedPage(), FREE_SATA_DISK);
             browser.waitForBackgroundJavaScript(2000);
             // done: the job closed and the console shows its start page
             assertTrue(((HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage()).getUrl()
                     .getPath().startsWith("/ibm/console"));
 
-            HtmlPage unassign = browser.getPage(WebApp.url() + STORAGE + "UnassignGlobalHotSpare.jsp?selectedDisks=a-d11");
-            assertTrue(((HtmlCheckBoxInput) unassign.getFirstByXPath(FREE_DISK)).isChecked());
+            HtmlPage unassign = browser.getPage(WebApp.url() + STORAGE + "UnassignGlobalHotSpare.jsp?selectedDisks=a-d10");
+            assertTrue(((HtmlCheckBoxInput) unassign.getFirstByXPath(FREE_SATA_DISK)).isChecked());
             unassign = unassign.<HtmlInput>getHtmlElementById("form1:ok_btn").click();
-            assertNull(unassign.getFirstByXPath(FREE_DISK));
+            assertNull(unassign.getFirstByXPath(FREE_SATA_DISK));
             assertNotNull(browser.<HtmlPage>getPage(WebApp.url() + STORAGE + "AssignGlobalHotSpare.jsp")
-                    .getFirstByXPath(FREE_DISK));
+                    .getFirstByXPath(FREE_SATA_DISK));
         }
     }
 
@@ -67,12 +68,12 @@ public class HotSparesTest {
             assertNotNull(assign.getFirstByXPath("//input[@value='a-d04']"));
             assertNull(assign.getFirstByXPath("//input[@value='a-d05']"));
             assertNull(assign.getFirstByXPath("//input[@value='a-d06']"));
-            assign = checkFreeDiskAndSubmit(assign);
+            assign = checkDiskAndSubmit(assign, FREE_DISK);
             assertTrue(assign.asNormalizedText().contains("1 dedicated"));
             assertNull(assign.getFirstByXPath(FREE_DISK));
 
             HtmlPage unassign = browser.getPage(WebApp.url() + STORAGE + "UnassignPoolDedicatedHotSpare.jsp?poolid=a-p1");
-            checkFreeDiskAndSubmit(unassign);
+            checkDiskAndSubmit(unassign, FREE_DISK);
             browser.waitForBackgroundJavaScript(2000);
             unassign = (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
             assertNull(unassign.getFirstByXPath(FREE_DISK));
