@@ -27,7 +27,6 @@ public final class WebApp {
             server.addConnector(connector);
             WebAppContext context = new WebAppContext("001_com/src/main/webapp", "/");
             context.setParentLoaderPriority(true);
-            // JSP sources find the JSF tag libraries in jsf-impl's TLDs, as under jetty:run.
             // The JSF tag libraries of JSP sources come from jsf-impl, on the class path here.
             // The JSF tag library descriptors, for the pages written as JSP sources.
             context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/jsf-impl-[^/]*\\.jar$");
