@@ -105,4 +105,8 @@ public class CIDeviceService {
     public void setAlarm(CICIMDevice device, String action) throws CIException {
         store.setAlarm(user(device), device.getID(), action);
     }
+
+    public void assignGlobalSpare(CICIMDevice device, String diskId) throws CIException {
+        store.assignGlobalSpare(user(device), device.getID(), diskId);
+    }
 }
