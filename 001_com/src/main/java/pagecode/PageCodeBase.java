@@ -2,10 +2,12 @@ package pagecode;
 
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 
 import javax.faces.component.UIComponent;
+import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
 /**
@@ -72,5 +74,21 @@ public abstract class PageCodeBase {
         }
         FacesContext context = getFacesContext();
         return context.getApplication().createValueBinding(expression).getValue(context);
+    }
+
+    /**
+     * A page that works on the selected controller shows NoDeviceForwarder's prompt in its frame
+     * while none is selected.
+     *
+     * @return true when the response is the redirect to that prompt
+     */
+    public static boolean showNoDevicePrompt(FacesContext context) throws IOException {
+        if (SCMSessionData.getInstance().getSelectedController() != null) {
+            return false;
+        }
+        ExternalContext external = context.getExternalContext();
+        external.redirect(external.getRequestContextPath() + "/faces/page/common/NoDeviceForwarder.jsp"); //$NON-NLS-1$
+        context.responseComplete();
+        return true;
     }
 }

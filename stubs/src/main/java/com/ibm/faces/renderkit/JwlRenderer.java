@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the JSF widget library com.ibm.faces (not served by any registry): base of
  * its renderers, with attribute lookup, recursive child encoding and the small client script "hX"
- * (show/hide by id, event handlers, tab switching, XMLHttpRequest refresh and submit).
+ * (show/hide by id, event handlers, tab switching, XMLHttpRequest refresh and submit; its requests
+ * carry the header X-Requested-With: XMLHttpRequest).
  */
 package com.ibm.faces.renderkit;
 
@@ -30,7 +31,7 @@ public abstract class JwlRenderer extends Renderer {
         + "if(a.submit){f=hX.el(id);while(f&&f.tagName!='FORM')f=f.parentNode;if(!f)return;u=f.action;b=hX.form(f,src);}"
         + "else{var p=(a.p||'').split(/[ ,;]+/);for(var i=0;i<p.length;i++){var e=hX.el(p[i])||document.getElementsByName(p[i])[0];"
         + "if(p[i]&&e)u+=(u.indexOf('?')<0?'?':'&')+encodeURIComponent(p[i])+'='+encodeURIComponent(e.value);}}"
-        + "var x=new XMLHttpRequest();x.open(b==null?'GET':'POST',u,true);if(b!=null)x.setRequestHeader('Content-Type','application/x-www-form-urlencoded');"
+        + "var x=new XMLHttpRequest();x.open(b==null?'GET':'POST',u,true);x.setRequestHeader('X-Requested-With','XMLHttpRequest');if(b!=null)x.setRequestHeader('Content-Type','application/x-www-form-urlencoded');"
         + "x.onreadystatechange=function(){if(x.readyState!=4)return;if(x.status!=200){if(a.e)a.e();return;}"
         + "var d=document.createElement('div');d.innerHTML=x.responseText;var n=d.querySelector('[id=\"'+id+'\"]'),t=hX.el(id);"
         + "if(n&&t)t.innerHTML=n.innerHTML;if(a.c)a.c();};x.send(b);},\n"

@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.scm.ar.model;
 
+import com.ibm.sysmgmt.scm.ar.common.SCMAuditLogController;
 import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ci.CICIMDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
@@ -87,11 +88,14 @@ public class Controller extends ModelBean {
         return bbu;
     }
 
-    /** Collects the controller's support data into a zip file and returns its path. */
+    /** Collects the controller's support data into a zip file and returns its path; audited. */
     public String collectSupportData() throws ModelBeanException {
         try {
-            return ModelSupport.devices().collectSupportData(device, SUPPORT_DATA_PREFIX);
+            String path = ModelSupport.devices().collectSupportData(device, SUPPORT_DATA_PREFIX);
+            audit("AuditMsg_CollectSupportData_Succeed"); //$NON-NLS-1$
+            return path;
         } catch (CIException e) {
+            audit("AuditMsg_CollectSupportData_Failed"); //$NON-NLS-1$
             throw new ModelBeanException(e);
         }
     }
@@ -202,5 +206,9 @@ public class Controller extends ModelBean {
         } catch (CIException e) {
             throw new ModelBeanException(e);
         }
+    }
+
+    private void audit(String msgKey) {
+        SCMAuditLogController.addAuditLog(getClass().getName(), "collectSupportData()", msgKey, new Object[0]); //$NON-NLS-1$
     }
 }

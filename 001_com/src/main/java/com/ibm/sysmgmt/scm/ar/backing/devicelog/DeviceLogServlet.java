@@ -34,14 +34,14 @@ public class DeviceLogServlet extends HttpServlet implements Servlet
 		response.setContentType("text/xml");
 		response.setHeader("Cache-Control", "no-cache");
 
-        // A missing or non-numeric startIndex falls back to 0; a null parameter also throws
-        // NumberFormatException from parseInt.
-        int startIndex = 0;
+        // A missing or non-numeric startIndex falls back to 1, the first entry as DeviceLogBean
+        // reads it; a null parameter also throws NumberFormatException from parseInt.
+        int startIndex = 1;
         try {
             startIndex = Integer.parseInt(request.getParameter("startIndex"));
         }
         catch (NumberFormatException e) {
-            startIndex = 0;
+            startIndex = 1;
         }
         
         // Stays empty with a total of 0 if either model call fails, so the response still carries
