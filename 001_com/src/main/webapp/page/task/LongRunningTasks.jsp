@@ -50,7 +50,7 @@
 			</h:column>
 			<h:column id="col_progress">
 				<f:facet name="header"><h:outputText styleClass="scm_outputText" value="#{bundle.LongRunningTasks_TableHeader_Progress}" /></f:facet>
-				<h:graphicImage value="#{task.progressImgPath}" alt="#{task.statusText}" /> <h:outputText
+				<h:graphicImage value="#{task.progressImgPath}" alt="" /> <h:outputText
 					styleClass="scm_outputText" value="#{task.progressText}" />
 			</h:column>
 			<h:column id="col_resource">
