@@ -27,6 +27,8 @@ public final class WebApp {
             server.addConnector(connector);
             WebAppContext context = new WebAppContext("001_com/src/main/webapp", "/");
             context.setParentLoaderPriority(true);
+            // JSP sources find the JSF tag libraries in the jar on the class path, as under jetty:run
+            context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/jsf-impl-[^/]*\\.jar$");
             Configuration.ClassList.setServerDefault(server).addBefore(
                     "org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
                     "org.eclipse.jetty.annotations.AnnotationConfiguration");
