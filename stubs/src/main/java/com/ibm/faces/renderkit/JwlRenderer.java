@@ -27,7 +27,7 @@ public abstract class JwlRenderer extends Renderer {
         + "act:function(acts,target,src){var r=true,l=(acts||'').split(';');for(var i=0;i<l.length;i++){var a=l[i].replace(/\\s/g,'');"
         + "if(a=='hide')hX.hide(target);else if(a=='show')hX.show(target);else if(a=='get')hX.get(target,src);else if(a=='stop')r=false;}return r;},\n"
         + "ajax:{},\n"
-        + "get:function(id,src){var a=hX.ajax[id];if(!a)return;if(a.s&&a.s()===false)return;var f=null,u=location.href.split('#')[0],b=null;"
+        + "get:function(id,src){var g=hX.el(id);if(g)id=g.id;var a=hX.ajax[id];if(!a)return;if(a.s&&a.s()===false)return;var f=null,u=location.href.split('#')[0],b=null;"
         + "if(a.submit){f=hX.el(id);while(f&&f.tagName!='FORM')f=f.parentNode;if(!f)return;u=f.action;b=hX.form(f,src);}"
         + "else{var p=(a.p||'').split(/[ ,;]+/);for(var i=0;i<p.length;i++){var e=hX.el(p[i])||document.getElementsByName(p[i])[0];"
         + "if(p[i]&&e)u+=(u.indexOf('?')<0?'?':'&')+encodeURIComponent(p[i])+'='+encodeURIComponent(e.value);}}"

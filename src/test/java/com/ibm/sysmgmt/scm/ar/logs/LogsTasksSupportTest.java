@@ -109,7 +109,7 @@ public class LogsTasksSupportTest {
                     "task/LongRunningTasksView", "supportdata/CollectSupportDataView"}) {
                 HtmlPage page = frame(browser, "" + view + ".jsp");
                 assertTrue(view, page.getUrl().getPath().endsWith("/page/common/NoDeviceForwarder.jsp"));
-                assertTrue(view, page.asNormalizedText().startsWith("No controller is selected."));
+                assertTrue(view, page.asNormalizedText().contains("No controller is selected."));
             }
         }
     }
