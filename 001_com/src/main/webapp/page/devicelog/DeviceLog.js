@@ -40,26 +40,32 @@ var deviceLogObj = {
 			if (x.readyState == 4) {
 				if (x.status == 200) {
 					self.append(x.responseText);
+				} else {
+					self.loading = false;
 				}
-				self.loading = false;
 			}
 		};
 		x.send(null);
 	},
 
+	// The entries come hidden, with a loading message that shows while they are put in the table.
 	append : function(html) {
 		var d = document.createElement("div");
 		d.innerHTML = html;
-		var newRows = d.querySelector("#newRowsTable").rows;
-		var tbody = this.tbody();
-		var count = newRows.length;
-		while (newRows.length > 0) {
-			var row = newRows[0];
-			row.style.display = "";
-			tbody.appendChild(row);
-		}
-		this.allLoaded = count < this.pageSize;
 		var message = d.querySelector("#newLoadingMessage");
-		$("loadingMessage").innerHTML = this.allLoaded || !message ? "" : message.innerHTML;
+		$("loadingMessage").innerHTML = message ? message.innerHTML : "";
+		var self = this;
+		setTimeout(function() {
+			var newRows = d.querySelector("#newRowsTable").rows;
+			var tbody = self.tbody();
+			self.allLoaded = newRows.length < self.pageSize;
+			while (newRows.length > 0) {
+				var row = newRows[0];
+				tbody.appendChild(row);
+				row.style.display = "";
+			}
+			$("loadingMessage").innerHTML = "";
+			self.loading = false;
+		}, 0);
 	}
 };
