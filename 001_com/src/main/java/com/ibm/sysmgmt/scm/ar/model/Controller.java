@@ -208,6 +208,29 @@ public class Controller extends ModelBean {
         }
     }
 
+    /** True for an integrated RAID (IR) controller, which offers fewer choices. */
+    public boolean isIR() {
+        return device.getBoolean("ir");
+    }
+
+    /** The stripe sizes, in bytes, the controller can give a new volume. */
+    public int[] getSupportedStripeSizes() throws ModelBeanException {
+        try {
+            return ModelSupport.devices().getSupportedStripeSizes(device);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
+
+    /** The stripe size, in bytes, a new volume gets unless another is chosen. */
+    public int getDefaultStripeSize() throws ModelBeanException {
+        try {
+            return ModelSupport.devices().getDefaultStripeSize(device);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
+
     private void audit(String msgKey) {
         SCMAuditLogController.addAuditLog(getClass().getName(), "collectSupportData()", msgKey, new Object[0]); //$NON-NLS-1$
     }
