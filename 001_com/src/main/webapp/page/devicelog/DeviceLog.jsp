@@ -24,6 +24,8 @@
 <f:view>
 <f:loadBundle basename="com.ibm.sysmgmt.scm.ar.nls.GWMARL" var="bundle" />
 <BODY onload="deviceLogObj.init();">
+	<jsp:include page="/page/common/ContextChooser.jsp" />
+	<br />
 	<h:form id="form1">
 		<div style="width:100%;"><h:outputText id="summary" styleClass="scm_outputText" value="#{bundle.DeviceLog_Summary}" /></div>
 		<br />

@@ -24,6 +24,8 @@
 <f:view>
 <f:loadBundle basename="com.ibm.sysmgmt.scm.ar.nls.GWMARL" var="bundle" />
 <BODY onload="LRTObj.init();">
+	<jsp:include page="/page/common/ContextChooser.jsp" />
+	<br />
 	<h:form id="form1">
 		<table style="width:100%">
 			<tr>
