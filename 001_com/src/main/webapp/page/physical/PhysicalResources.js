@@ -1,0 +1,55 @@
+// Physical Resources (PhysicalResources.jsp, the dynamic frame of PhysicalResourcesView): the
+// disk drives and enclosures tabs, each a frame loaded when its tab is first shown, and the
+// property dialogs of the host, the controller and the battery backup unit.
+var frameworkObj = {
+	// The page each tab frames, by the id of its panel.
+	tabPages: {
+		"disk_tab": {frame: "disk_iframe", url: "faces/page/storage/DiskDrivesView.jsp?parent=physical"},
+		"enclosure_tab": {frame: "enclosure_iframe", url: "faces/page/physical/EnclosuresView.jsp"}
+	},
+
+	// body onload: the tab shown first gets its page.
+	initFrame: function() {
+		this.loadShownTab();
+	},
+
+	// A tab was selected: its page is loaded the first time.
+	onTabEnter: function(tab, event) {
+		this.loadShownTab();
+	},
+
+	loadShownTab: function() {
+		for (var panelId in this.tabPages) {
+			var panel = getElementByIdSuffix("physical_tab_panel:" + panelId, "div");
+			if (panel && panel.style.display != "none") {
+				var frame = $(this.tabPages[panelId].frame);
+				if (frame && !frame.getAttribute("src")) {
+					frame.setAttribute("src", this.tabPages[panelId].url);
+				}
+			}
+		}
+	}
+};
+
+// Host link: the host properties in the common panel dialog.
+function showHostProperties(hostId) {
+	panelDialogObj.openDialog("faces/page/allresources/HostProperties.jsp?hostID=" + encodeURIComponent(hostId),
+			dialogDefaultTitle("host_dialog_title"));
+}
+
+// Controller link: the controller properties in the common panel dialog.
+function showControllerProperties(controllerId) {
+	panelDialogObj.openDialog("faces/page/allresources/ControllerProperties.jsp?controllerID=" + encodeURIComponent(controllerId),
+			dialogDefaultTitle("controller_dialog_title"));
+}
+
+// Battery link: the battery backup unit properties (BBUPropertiesShell.jsp).
+function showBBUProperties(controllerId) {
+	bbuPropertiesObject.openModal(controllerId);
+}
+
+// The default title of a dialog, kept hidden in the page.
+function dialogDefaultTitle(id) {
+	var span = $(id) || getElementByIdSuffix(":" + id, "span");
+	return span ? span.innerHTML : "";
+}
