@@ -9,13 +9,12 @@
 		if (!span || !frame || !frame.hX) {
 			return;
 		}
-		var name = span.innerHTML.replace(/\s/g, "");
+		// the tab's own id, the last part of its client id
+		var name = span.innerHTML.replace(/\s/g, "").replace(/^.*:/, "");
 		for (var panel in frame.hX.tabs) {
 			var ids = frame.hX.tabs[panel].ids;
 			for (var i = 0; i < ids.length; i++) {
-				// the frame's client ids may be those of the name, or end with them
-				if (ids[i] == name || name.substring(name.length - ids[i].length - 1) == ":" + ids[i]
-						|| ids[i].substring(ids[i].length - name.length - 1) == ":" + name) {
+				if (name && ids[i].replace(/^.*:/, "") == name) {
 					frame.hX.tab(panel, i);
 				}
 			}

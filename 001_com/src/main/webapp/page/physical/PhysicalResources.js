@@ -8,8 +8,16 @@ var frameworkObj = {
 		"enclosure_tab": {frame: "enclosure_iframe", url: "faces/page/physical/EnclosuresView.jsp"}
 	},
 
-	// body onload: the tab shown first gets its page.
+	// body onload: each tab frame goes into its panel (the panels are written after the frames),
+	// and the tab shown first gets its page.
 	initFrame: function() {
+		for (var panelId in this.tabPages) {
+			var panel = getElementByIdSuffix(":" + panelId, "div");
+			var frame = $(this.tabPages[panelId].frame);
+			if (panel && frame && frame.parentNode != panel) {
+				panel.appendChild(frame);
+			}
+		}
 		this.loadShownTab();
 	},
 
@@ -20,7 +28,7 @@ var frameworkObj = {
 
 	loadShownTab: function() {
 		for (var panelId in this.tabPages) {
-			var panel = getElementByIdSuffix("physical_tab_panel:" + panelId, "div");
+			var panel = getElementByIdSuffix(":" + panelId, "div");
 			if (panel && panel.style.display != "none") {
 				var frame = $(this.tabPages[panelId].frame);
 				if (frame && !frame.getAttribute("src")) {
