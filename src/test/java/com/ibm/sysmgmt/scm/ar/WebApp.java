@@ -27,6 +27,9 @@ public final class WebApp {
             server.addConnector(connector);
             WebAppContext context = new WebAppContext("001_com/src/main/webapp", "/");
             context.setParentLoaderPriority(true);
+            // the JSP sources' taglibs (JSF core/html) are in jars of the class path
+            context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
+                    ".*/jsf-impl-[^/]*\\.jar$|.*/jstl-[^/]*\\.jar$");
             Configuration.ClassList.setServerDefault(server).addBefore(
                     "org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
                     "org.eclipse.jetty.annotations.AnnotationConfiguration");
