@@ -1,27 +1,27 @@
 // The enclosures tab (Enclosures.jsp, the dynamic frame of EnclosuresView): the actions on the
 // checked enclosure, its properties dialog, locating its drives and refreshing the table.
 
-// The ids of the checked enclosures.
-function selectedEnclosureIds() {
-	var ids = [];
+// The check boxes of the checked enclosures (value: the id, title: the name).
+function selectedEnclosures() {
+	var selected = [];
 	var boxes = document.getElementsByName("selectedEnclosures");
 	for (var i = 0; i < boxes.length; i++) {
 		if (boxes[i].checked) {
-			ids.push(boxes[i].value);
+			selected.push(boxes[i]);
 		}
 	}
-	return ids;
+	return selected;
 }
 
 // body onload and each check box: Properties and Locate Drives act on one checked enclosure.
 function enableDisableActions() {
-	var one = selectedEnclosureIds().length == 1;
+	var one = selectedEnclosures().length == 1;
 	var button = getElementByIdSuffix("locateDrivesButton", "input");
 	if (button) {
 		button.disabled = !one;
 	}
 	enableMenuItem("propertiesLink", one, function() {
-		showEnclosureProperties(selectedEnclosureIds()[0]);
+		showEnclosureProperties(selectedEnclosures()[0].value);
 	});
 	enableMenuItem("locateDrivesLink", one, locateDrivesClicked);
 }
@@ -48,9 +48,9 @@ function showEnclosureProperties(enclosureId) {
 
 // Locate Drives: the drives of the checked enclosure blink (LocateShell.jsp).
 function locateDrivesClicked() {
-	var ids = selectedEnclosureIds();
-	if (ids.length == 1) {
-		locateObject.startLocate($("enclosureConstant").value, ids[0]);
+	var selected = selectedEnclosures();
+	if (selected.length == 1) {
+		locateObject.startLocate($("enclosureConstant").value, selected[0].value, selected[0].title);
 	}
 }
 

@@ -40,8 +40,8 @@ var frameworkObj = {
 };
 
 // Host link: the host properties in the common panel dialog.
-function showHostProperties(hostId) {
-	panelDialogObj.openDialog("faces/page/allresources/HostProperties.jsp?hostID=" + encodeURIComponent(hostId),
+function showHostProperties(hostIP) {
+	panelDialogObj.openDialog("faces/page/allresources/HostProperties.jsp?hostIP=" + encodeURIComponent(hostIP),
 			dialogDefaultTitle("host_dialog_title"));
 }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.sysmgmt.scm.ar.WebApp;
+import com.ibm.sysmgmt.scm.ar.context.PortletSelectedTabContext;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.FrameWindow;
@@ -90,6 +91,25 @@ public class PhysicalResourcesTest {
             HtmlPage properties = frame(table, "panel_dialog_frame");
             assertEquals("Enclosure 1", text(properties, ":head_name_value"));
             assertEquals("6", text(properties, ":installed_drives"));
+        }
+    }
+
+    @Test
+    public void comesBackToTheDiskDrivesTabAfterCreatePool() throws Exception {
+        try (WebClient browser = browser()) {
+            HtmlPage view = browser.getPage(WebApp.url() + VIEW);
+            // Create Pool of the disk drives tab clicks the view's hidden launcher
+            HtmlPage wizard = ((HtmlElement) view.querySelector("[id$=':btn_diskdrive_tab_create_pool']")).click();
+            assertTrue(wizard.getUrl().toString(), wizard.getUrl().getPath().endsWith("/CreatePoolWizardView.jsp"));
+            ((HtmlElement) wizard.querySelector("[id$=':widzard_btn_cancel']")).click();
+
+            view = browser.getPage(WebApp.url() + "ibm/console/navigation.do?pageID=node.bd892cffa1");
+            browser.waitForBackgroundJavaScript(2000);
+            assertEquals(PortletSelectedTabContext.PHYSICAL_DISK_TAB,
+                    view.getHtmlElementById("previous_selected_tab_name").getTextContent());
+            HtmlPage physical = frame(view, "dynamicFrame");
+            assertEquals("block", ((HtmlElement) physical.querySelector("[id$=':disk_tab']")).getStyleElement("display").getValue());
+            assertEquals("none", ((HtmlElement) physical.querySelector("[id$=':enclosure_tab']")).getStyleElement("display").getValue());
         }
     }
 }
