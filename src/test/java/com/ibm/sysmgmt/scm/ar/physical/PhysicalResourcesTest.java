@@ -112,4 +112,16 @@ public class PhysicalResourcesTest {
             assertEquals("none", ((HtmlElement) physical.querySelector("[id$=':enclosure_tab']")).getStyleElement("display").getValue());
         }
     }
+
+    @Test
+    public void locatesTheDrivesOfAnEnclosure() throws Exception {
+        try (WebClient browser = browser()) {
+            HtmlPage table = enclosures(browser, open(browser));
+            ((HtmlCheckBoxInput) table.getHtmlElementById("enclosure0")).click();
+            ((HtmlElement) table.querySelector("[id$=':locateDrivesButton']")).click();
+            browser.waitForBackgroundJavaScript(2000);
+            String message = frame(table, "locateDynamicFrame").asNormalizedText();
+            assertTrue(message, message.contains("The locate lights of the 6 disk drives of Enclosure 0 are blinking"));
+        }
+    }
 }
