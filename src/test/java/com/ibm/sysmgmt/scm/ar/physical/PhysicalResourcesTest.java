@@ -124,4 +124,12 @@ public class PhysicalResourcesTest {
             assertTrue(message, message.contains("The locate lights of the 6 disk drives of Enclosure 0 are blinking"));
         }
     }
+
+    @Test
+    public void withNoControllerSelectedShowsTheNoDevicePage() throws Exception {
+        try (WebClient browser = browser()) {
+            HtmlPage page = browser.getPage(WebApp.url() + "faces/page/physical/PhysicalResources.jsp");
+            assertTrue(page.getUrl().getPath().endsWith("/page/common/NoDeviceForwarder.jsp"));
+        }
+    }
 }
