@@ -1,6 +1,17 @@
 // Physical Resources (PhysicalResources.jsp, the dynamic frame of PhysicalResourcesView): the
 // disk drives and enclosures tabs, each a frame loaded when its tab is first shown, and the
 // property dialogs of the host, the controller and the battery backup unit.
+
+// The page's links read their hidden fields by the client ids of the console's faces runtime, whose
+// view root adds "view:" (e.g. "view:form1:hostID"); here the ids lack it, so such a lookup also
+// tries the id without it.
+(function() {
+	var byId = document.getElementById;
+	document.getElementById = function(id) {
+		return byId.call(document, id) || (id && id.indexOf("view:") == 0 ? byId.call(document, id.substring(5)) : null);
+	};
+})();
+
 var frameworkObj = {
 	// The page each tab frames, by the id of its panel.
 	tabPages: {

@@ -19,9 +19,9 @@ public class UIExampleTest {
     public void validatorShowsItsErrorOnTheClientAndAttributesAreAttached() throws Exception {
         try (WebClient browser = WebApp.browser()) {
             HtmlPage page = browser.getPage(WebApp.url() + "faces/page/example/UIExample.jsp");
-            HtmlTextInput name = (HtmlTextInput) page.getElementById("view:form1:name");
-            HtmlElement error = page.getHtmlElementById("view:form1:nameValidator");
-            HtmlSubmitInput save = (HtmlSubmitInput) page.getElementById("view:form1:save");
+            HtmlTextInput name = (HtmlTextInput) page.getElementById("form1:name");
+            HtmlElement error = page.getHtmlElementById("form1:nameValidator");
+            HtmlSubmitInput save = (HtmlSubmitInput) page.getElementById("form1:save");
             assertEquals("Pool name", name.getAttribute("title"));
             assertEquals("15", name.getAttribute("maxlength"));
 

@@ -61,7 +61,7 @@ public class PhysicalResourcesTest {
             assertEquals("Normal", text(physical, ":controllerStatusText"));
             assertEquals("Battery Backup Unit", text(physical, ":bbuDisplayName"));
             assertEquals("Normal", text(physical, ":bbuStatusText"));
-            assertEquals("a-c0", physical.getHtmlElementById("view:form1:controllerID").getAttribute("value"));
+            assertEquals("a-c0", ((HtmlElement) physical.querySelector("[id$=':controllerID']")).getAttribute("value"));
 
             HtmlPage table = enclosures(browser, physical);
             String rows = table.getHtmlElementById("enclosuresTable").asNormalizedText().replaceAll("\\s+", " ");
