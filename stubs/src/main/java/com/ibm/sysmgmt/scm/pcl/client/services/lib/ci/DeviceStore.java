@@ -264,6 +264,7 @@ public final class DeviceStore {
                 }
             }
             p.put("volumeCount", Integer.toString(count));
+            p.put("remainVolumeCount", Integer.toString(Math.max(0, MAX_VOLUMES_PER_POOL - count)));
             p.put("availableCapacity", Long.toString(i.getLong("capacity") - used));
         } else if ("enclosure".equals(i.getKind())) {
             int drives = 0;
@@ -409,5 +410,174 @@ public final class DeviceStore {
         } catch (IOException e) {
             throw new CIException(CIException.ERROR_GENERAL, "Cannot write support data", e);
         }
+    }
+
+    // ---- create volume ---------------------------------------------------------------------
+
+    /** How many volumes a concrete pool can hold. */
+    private static final int MAX_VOLUMES_PER_POOL = 16;
+    /** Stripe sizes in bytes a controller offers (8 KB to 1 MB); an IR controller has only the default. */
+    private static final int[] STRIPE_SIZES = {8192, 16384, 32768, 65536, 131072, 262144, 524288, 1048576};
+    private static final int DEFAULT_STRIPE_SIZE = 65536;
+    /** A create-volume job takes this long. */
+    private static final long CREATE_VOLUME_MILLIS = 500;
+
+    public int[] stripeSizes(String user, String controller) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance c = s.elements.get(controller);
+            if (c == null || !"controller".equals(c.getKind())) {
+                throw new CIException(CIException.ERROR_NOT_FOUND, "No controller " + controller);
+            }
+            return c.getBoolean("ir") ? new int[] {DEFAULT_STRIPE_SIZE} : STRIPE_SIZES.clone();
+        }
+    }
+
+    public int defaultStripeSize() {
+        return DEFAULT_STRIPE_SIZE;
+    }
+
+    /**
+     * Creates a volume in a concrete pool: it takes its capacity from the pool's available capacity
+     * at once; the returned job completes a moment later.
+     */
+    public CIJob createVolume(String user, String controller, String poolId, String name, long capacity,
+            int stripeSize) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance pool = copy(s, element(s, controller, "pool", poolId));
+            if (pool.getBoolean("primordial")) {
+                throw new CIException(CIException.ERROR_GENERAL, poolId + " is a primordial pool");
+            }
+            if (capacity <= 0 || capacity > pool.getLong("availableCapacity")) {
+                throw new CIException(CIException.ERROR_GENERAL, "Not enough free capacity in " + poolId);
+            }
+            if (pool.getInt("remainVolumeCount") <= 0) {
+                throw new CIException(CIException.ERROR_GENERAL, poolId + " holds no more volumes");
+            }
+            boolean offered = false;
+            for (int size : stripeSizes(user, controller)) {
+                offered |= size == stripeSize;
+            }
+            for (CICIMInstance i : s.elements.values()) {
+                if ("volume".equals(i.getKind()) && controller.equals(i.getString("controller"))
+                        && name.equals(i.getString("name"))) {
+                    throw new CIException(CIException.ERROR_GENERAL, "A volume named " + name + " exists");
+                }
+            }
+            if (!offered || name.length() == 0) {
+                throw new CIException(CIException.ERROR_GENERAL, "Invalid volume " + name);
+            }
+            Map<String, String> p = new LinkedHashMap<String, String>();
+            p.put("controller", controller);
+            p.put("pool", poolId);
+            p.put("name", name);
+            p.put("capacity", Long.toString(capacity));
+            p.put("stripeSize", Integer.toString(stripeSize));
+            p.put("cacheEnabled", "true");
+            p.put("cacheOnBatteryFail", "1");
+            p.put("status", "2");
+            String id = controller + "-v" + s.elements.size() + "-" + System.nanoTime();
+            s.elements.put(id, new CICIMInstance("volume", id, p));
+            event(s, controller, 0, "0x0045", "Volume " + name + " created in " + pool.getString("name"));
+            CIJob job = new CIJob("Create volume", name, System.currentTimeMillis(), CREATE_VOLUME_MILLIS, null);
+            s.jobs.add(job);
+            s.jobControllers.put(job, controller);
+            return job;
+        }
+    }
+
+    // ---- pool creation ---------------------------------------------------------------------
+
+    /** A pool creation job takes this long, plus POOL_MILLIS_PER_DISK for each disk drive. */
+    private static final long POOL_MILLIS = 1500;
+    private static final long POOL_MILLIS_PER_DISK = 250;
+
+    /** The RAID levels the controller supports: an IR (integrated RAID) controller RAID0 and RAID1. */
+    public String[] supportedRaidLevels(String user, String controller) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance c = s.elements.get(controller);
+            if (c == null || !"controller".equals(c.getKind())) {
+                throw new CIException(CIException.ERROR_NOT_FOUND, "No controller " + controller);
+            }
+            return c.getBoolean("ir") ? new String[] { "RAID0", "RAID1" }
+                    : new String[] { "RAID0", "RAID1", "RAID5", "RAID6" };
+        }
+    }
+
+    /** The fewest disk drives a RAID level takes. */
+    private static int minDisks(String raidLevel) {
+        return "RAID1".equals(raidLevel) ? 2 : "RAID5".equals(raidLevel) ? 3 : "RAID6".equals(raidLevel) ? 4 : 1;
+    }
+
+    /**
+     * Creates a pool of the unassigned disk drives (all of one type) at a RAID level the controller
+     * supports (RAID0, RAID1 with an even count, RAID5, RAID6), named "Pool N" with the next free
+     * N; the capacity is that of the data disks, each counted at the smallest one's size. Returns
+     * the job that builds it, running on the controller; its result is the new pool's id.
+     */
+    public CIJob createPool(String user, String controller, String raidLevel, String[] diskIds)
+            throws CIException {
+        if (!java.util.Arrays.asList(supportedRaidLevels(user, controller)).contains(raidLevel)) {
+            throw new CIException(CIException.ERROR_GENERAL, raidLevel + " is not supported by " + controller);
+        }
+        int n = diskIds.length;
+        if (n < minDisks(raidLevel) || ("RAID1".equals(raidLevel) && n % 2 != 0)) {
+            throw new CIException(CIException.ERROR_GENERAL, raidLevel + " cannot be built of " + n + " disk drives");
+        }
+        UserState s = state(user);
+        synchronized (s) {
+            long min = Long.MAX_VALUE;
+            String type = null;
+            List<CICIMInstance> disks = new ArrayList<CICIMInstance>();
+            for (String id : diskIds) {
+                CICIMInstance disk = element(s, controller, "disk", id);
+                if (!"none".equals(disk.getString("role")) || disks.contains(disk)) {
+                    throw new CIException(CIException.ERROR_GENERAL, id + " is not an unassigned disk drive");
+                }
+                if (type != null && !type.equals(disk.getString("type"))) {
+                    throw new CIException(CIException.ERROR_GENERAL, "The disk drives are not all of one type");
+                }
+                type = disk.getString("type");
+                min = Math.min(min, disk.getLong("capacity"));
+                disks.add(disk);
+            }
+            int data = "RAID1".equals(raidLevel) ? n / 2 : "RAID5".equals(raidLevel) ? n - 1
+                    : "RAID6".equals(raidLevel) ? n - 2 : n;
+            int number = 1;
+            while (s.elements.containsKey(controller + "-pool" + number) || hasPoolNamed(s, controller, "Pool " + number)) {
+                number++;
+            }
+            String poolId = controller + "-pool" + number;
+            Map<String, String> p = new LinkedHashMap<String, String>();
+            p.put("controller", controller);
+            p.put("name", "Pool " + number);
+            p.put("primordial", "false");
+            p.put("raidLevel", "RAID " + raidLevel.substring(4));
+            p.put("capacity", Long.toString(min * data));
+            p.put("status", "2");
+            s.elements.put(poolId, new CICIMInstance("pool", poolId, p));
+            for (CICIMInstance disk : disks) {
+                disk.getProperties().put("role", "member");
+                disk.getProperties().put("pool", poolId);
+            }
+            CIJob job = new CIJob("Create storage pool", "Pool " + number, System.currentTimeMillis(),
+                    POOL_MILLIS + POOL_MILLIS_PER_DISK * n, poolId);
+            s.jobs.add(job);
+            s.jobControllers.put(job, controller);
+            event(s, controller, 0, "0x0030", "Storage pool Pool " + number + " (" + p.get("raidLevel")
+                    + ") created of " + n + " disk drives");
+            return job;
+        }
+    }
+
+    private static boolean hasPoolNamed(UserState s, String controller, String name) {
+        for (CICIMInstance i : s.elements.values()) {
+            if ("pool".equals(i.getKind()) && controller.equals(i.getString("controller")) && name.equals(i.getString("name"))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
