@@ -261,4 +261,65 @@ public class Controller extends ModelBean {
         }
         return pool(poolId);
     }
+
+    /**
+     * Starts or stops the locate lights of the controller's disk drives: all of them, those of one
+     * enclosure, or one drive (ids as getID() gives them; null for all).
+     *
+     * @return the number of drives
+     */
+    public int locateDrives(String enclosureId, String diskDriveId, boolean on) throws ModelBeanException {
+        try {
+            return ModelSupport.devices().locateDrives(device,
+                    enclosureId == null ? null : ModelSupport.rawId(enclosureId),
+                    diskDriveId == null ? null : ModelSupport.rawId(diskDriveId), on);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
+
+    public String getFirmwareLevel() {
+        return device.getString("firmware");
+    }
+
+    public String getFirmwarePackageLevel() {
+        return device.getString("firmwarePackage");
+    }
+
+    /** Cache memory in MB. */
+    public int getMemorySize() {
+        return device.getInt("memory");
+    }
+
+    public String getProductID() {
+        return device.getString("productId");
+    }
+
+    public String getManufacturerID() {
+        return device.getString("manufacturer");
+    }
+
+    public String getFRUSerialNumber() {
+        return device.getString("fruSerial");
+    }
+
+    /** The SAS addresses of the controller's ports, in port order. */
+    public String[] getSASAddresses() {
+        String addresses = device.getString("sasAddresses");
+        return addresses.length() == 0 ? new String[0] : addresses.split(",");
+    }
+
+    /** Enabled, Disabled or Silenced. */
+    public String getAlarmStatus() {
+        return device.getString("alarm");
+    }
+
+    /** Carries out an alarm action: enable, disable or silence. */
+    public void setAlarm(String action) throws ModelBeanException {
+        try {
+            ModelSupport.devices().setAlarm(device, action);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
 }

@@ -580,4 +580,48 @@ public final class DeviceStore {
         }
         return false;
     }
+
+    public void deleteDomain(String user, String ip, String appType) {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMDomain d = s.savedDomains.get(ip);
+            if (d != null && d.getAppType().equals(appType)) {
+                s.savedDomains.remove(ip);
+            }
+        }
+    }
+
+    public int locateDrives(String user, String controller, String enclosureId, String diskId, boolean on) {
+        UserState s = state(user);
+        int count = 0;
+        synchronized (s) {
+            for (CICIMInstance i : s.elements.values()) {
+                if ("disk".equals(i.getKind()) && controller.equals(i.getString("controller"))
+                        && (enclosureId == null || enclosureId.equals(i.getString("enclosure")))
+                        && (diskId == null || diskId.equals(i.getID()))) {
+                    i.getProperties().put("locating", Boolean.toString(on));
+                    count++;
+                }
+            }
+            if (count > 0) {
+                event(s, controller, 0, on ? "0x0070" : "0x0071", (on ? "Locate started on " : "Locate stopped on ")
+                        + count + " disk drives");
+            }
+        }
+        return count;
+    }
+
+    public void setAlarm(String user, String controller, String action) throws CIException {
+        UserState s = state(user);
+        synchronized (s) {
+            CICIMInstance c = s.elements.get(controller);
+            String state = "enable".equals(action) ? "Enabled" : "disable".equals(action) ? "Disabled"
+                    : "silence".equals(action) ? "Silenced" : null;
+            if (c == null || state == null) {
+                throw new CIException(CIException.ERROR_GENERAL, "Cannot " + action + " the alarm of " + controller);
+            }
+            c.getProperties().put("alarm", state);
+            event(s, controller, 0, "0x0080", "Alarm " + state.toLowerCase());
+        }
+    }
 }
