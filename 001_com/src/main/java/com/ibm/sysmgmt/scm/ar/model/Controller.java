@@ -1,12 +1,15 @@
 package com.ibm.sysmgmt.scm.ar.model;
 
+import com.ibm.sysmgmt.scm.ar.common.SCMAuditLogController;
 import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
+import com.ibm.sysmgmt.scm.ar.context.RunningJob;
 import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ci.CICIMDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CICIMInstance;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.job.ci.CIJob;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -87,11 +90,14 @@ public class Controller extends ModelBean {
         return bbu;
     }
 
-    /** Collects the controller's support data into a zip file and returns its path. */
+    /** Collects the controller's support data into a zip file and returns its path; audited. */
     public String collectSupportData() throws ModelBeanException {
         try {
-            return ModelSupport.devices().collectSupportData(device, SUPPORT_DATA_PREFIX);
+            String path = ModelSupport.devices().collectSupportData(device, SUPPORT_DATA_PREFIX);
+            audit("AuditMsg_CollectSupportData_Succeed"); //$NON-NLS-1$
+            return path;
         } catch (CIException e) {
+            audit("AuditMsg_CollectSupportData_Failed"); //$NON-NLS-1$
             throw new ModelBeanException(e);
         }
     }
@@ -225,5 +231,114 @@ public class Controller extends ModelBean {
         } catch (CIException e) {
             throw new ModelBeanException(e);
         }
+    }
+
+    /** The RAID levels pools can be created at: RAID0, RAID1, RAID5, RAID6 (fewer on an IR controller). */
+    public String[] getSupportedRaidLevels() throws ModelBeanException {
+        try {
+            return ModelSupport.devices().getSupportedRaidLevels(device);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
+
+    /**
+     * Creates a pool of the unassigned disk drives at the RAID level (RAID0, RAID1, RAID5 or
+     * RAID6) through a device job whose progress the given job reports, and returns the new pool.
+     */
+    public Pool createPool(String raidLevel, String[] diskDriveIds, RunningJob job) throws ModelBeanException {
+        String poolId;
+        try {
+            String[] rawIds = new String[diskDriveIds.length];
+            for (int i = 0; i < rawIds.length; i++) {
+                rawIds[i] = ModelSupport.rawId(diskDriveIds[i]);
+            }
+            CIJob create = ModelSupport.devices().createPool(device, raidLevel, rawIds);
+            job.setJob(create);
+            poolId = (String) create.getResult();
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        } catch (InterruptedException e) {
+            throw new ModelBeanException(e);
+        } finally {
+            dropPools();
+        }
+        return pool(poolId);
+    }
+
+    /**
+     * Starts or stops the locate lights of the controller's disk drives: all of them, those of one
+     * enclosure, or one drive (ids as getID() gives them; null for all).
+     *
+     * @return the number of drives
+     */
+    public int locateDrives(String enclosureId, String diskDriveId, boolean on) throws ModelBeanException {
+        try {
+            return ModelSupport.devices().locateDrives(device,
+                    enclosureId == null ? null : ModelSupport.rawId(enclosureId),
+                    diskDriveId == null ? null : ModelSupport.rawId(diskDriveId), on);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
+
+    public String getFirmwareLevel() {
+        return device.getString("firmware");
+    }
+
+    public String getFirmwarePackageLevel() {
+        return device.getString("firmwarePackage");
+    }
+
+    /** Cache memory in MB. */
+    public int getMemorySize() {
+        return device.getInt("memory");
+    }
+
+    public String getProductID() {
+        return device.getString("productId");
+    }
+
+    public String getManufacturerID() {
+        return device.getString("manufacturer");
+    }
+
+    public String getFRUSerialNumber() {
+        return device.getString("fruSerial");
+    }
+
+    /** The SAS addresses of the controller's ports, in port order. */
+    public String[] getSASAddresses() {
+        String addresses = device.getString("sasAddresses");
+        return addresses.length() == 0 ? new String[0] : addresses.split(",");
+    }
+
+    /** Enabled, Disabled or Silenced. */
+    public String getAlarmStatus() {
+        return device.getString("alarm");
+    }
+
+    /** Carries out an alarm action: enable, disable or silence. */
+    public void setAlarm(String action) throws ModelBeanException {
+        try {
+            ModelSupport.devices().setAlarm(device, action);
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        }
+    }
+
+    /** Makes the unassigned disk drive a global spare; it stays in its primordial pool. */
+    public void assignGlobalSpare(String diskDriveId) throws ModelBeanException {
+        try {
+            ModelSupport.devices().assignGlobalSpare(device, ModelSupport.rawId(diskDriveId));
+        } catch (CIException e) {
+            throw new ModelBeanException(e);
+        } finally {
+            dropPools();
+        }
+    }
+
+    private void audit(String msgKey) {
+        SCMAuditLogController.addAuditLog(getClass().getName(), "collectSupportData()", msgKey, new Object[0]); //$NON-NLS-1$
     }
 }

@@ -99,4 +99,28 @@ public class CIDeviceService {
             throws CIException {
         return store.createVolume(user(device), device.getID(), poolId, name, capacity, stripeSize);
     }
+
+    /** The RAID levels the controller supports: RAID0, RAID1, RAID5, RAID6 (fewer on an IR controller). */
+    public String[] getSupportedRaidLevels(CICIMDevice device) throws CIException {
+        return store.supportedRaidLevels(user(device), device.getID());
+    }
+
+    /** Starts creating a pool of unassigned disk drives; the job's result is the new pool's id. */
+    public CIJob createPool(CICIMDevice device, String raidLevel, String[] diskIds) throws CIException {
+        return store.createPool(user(device), device.getID(), raidLevel, diskIds);
+    }
+
+    /** Turns the locate lights of the controller's disks (all, one enclosure's or one) on or off; returns their number. */
+    public int locateDrives(CICIMDevice device, String enclosureId, String diskId, boolean on) throws CIException {
+        return store.locateDrives(user(device), device.getID(), enclosureId, diskId, on);
+    }
+
+    /** Alarm action on the controller: enable, disable or silence. */
+    public void setAlarm(CICIMDevice device, String action) throws CIException {
+        store.setAlarm(user(device), device.getID(), action);
+    }
+
+    public void assignGlobalSpare(CICIMDevice device, String diskId) throws CIException {
+        store.assignGlobalSpare(user(device), device.getID(), diskId);
+    }
 }
