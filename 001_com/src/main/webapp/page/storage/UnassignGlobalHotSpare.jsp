@@ -61,10 +61,15 @@
 </h:form>
 <SCRIPT type="text/javascript">
 	enableOKButton();
-	// Done: the page that opened the dialog shows the drives again.
+	// Done: the page that opened the dialog shows the drives again (the Storage tabs read the
+	// storage again).
 	var succeed = getElementByIdSuffix("unassign_succeed", "span");
 	if (succeed && succeed.innerHTML == "true" && parent != window) {
-		parent.location.reload();
+		if (parent.storageTabs) {
+			parent.storageTabs.actionDone();
+		} else {
+			parent.location.reload();
+		}
 	}
 </SCRIPT>
 </BODY>
