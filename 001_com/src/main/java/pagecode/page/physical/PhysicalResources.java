@@ -5,8 +5,6 @@ import com.ibm.sysmgmt.scm.ar.context.PhysicalResourcesContext;
 
 import java.io.IOException;
 
-import javax.faces.FacesException;
-import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
 import pagecode.PageCodeBase;
@@ -20,18 +18,11 @@ public class PhysicalResources extends PageCodeBase {
      * Starts reading the selected controller's disk drives and enclosures (context 3) for the
      * tabs; with no controller selected the frame shows the no-device page instead.
      */
-    public void onPageLoadBegin(FacesContext context) {
-        SCMSessionData sessionData = SCMSessionData.getInstance();
-        if (sessionData.getSelectedController() == null) {
-            ExternalContext external = context.getExternalContext();
-            try {
-                external.redirect(external.getRequestContextPath() + "/faces/page/common/NoDeviceForwarder.jsp");
-            } catch (IOException e) {
-                throw new FacesException(e);
-            }
-            context.responseComplete();
+    public void onPageLoadBegin(FacesContext context) throws IOException {
+        if (showNoDevicePrompt(context)) {
             return;
         }
+        SCMSessionData sessionData = SCMSessionData.getInstance();
         PhysicalResourcesContext physical = (PhysicalResourcesContext) sessionData
                 .getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
         physical.startQuery();
