@@ -89,6 +89,12 @@ public class CreatePoolWizardTest {
             browser.waitForBackgroundJavaScript(10000);
             HtmlPage summary = frame((HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage());
             assertSummary(summary, "RAID 1", "2");
+
+            // Next goes on to the create-volume wizard's define-volumes step for the new pool
+            String pool = text(summary, "form1:poolname");
+            HtmlPage defineVolumes = summary.getHtmlElementById("form1:btn_next").click();
+            assertTrue(defineVolumes.asNormalizedText().contains("Define the volumes to create in the storage pool."));
+            assertTrue(defineVolumes.asNormalizedText().contains(pool));
         }
     }
 

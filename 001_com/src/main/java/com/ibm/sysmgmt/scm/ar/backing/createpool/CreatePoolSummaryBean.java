@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.context.CreatePoolContext;
+import com.ibm.sysmgmt.scm.ar.context.CreateVolumeContext;
 import com.ibm.sysmgmt.scm.ar.model.Pool;
 
 /**
@@ -56,9 +57,18 @@ public class CreatePoolSummaryBean extends BackingBean {
       return context.isUsingEasyPath() ? CreatePoolEasyBean.OUTCOME_EASY : CreatePoolEasyBean.OUTCOME_ADVANCED;
    }
 
-   /** Next: on to defining the volumes of the new pool. */
+   /** Next: on to defining the volumes of the new pool, in the create-volume wizard's context. */
    public String onNext() {
-      getCreatePoolContext().setCurrentStepCode(CreatePoolContext.StepCode.define_volumes);
+      CreatePoolContext pools = getCreatePoolContext();
+      CreateVolumeContext volumes = (CreateVolumeContext) getSCMSession().getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
+      if (!pools.isLaunchedFromVolumes()) {
+         volumes.clearCache();
+         volumes.setLaunchedFromPools(true);
+      }
+      volumes.setUsingExistingPool(false);
+      volumes.setSelectedPool(pools.getCreatedPool());
+      volumes.setCurrentStepCode(CreateVolumeContext.StepCode.define_volumes);
+      pools.setCurrentStepCode(CreatePoolContext.StepCode.define_volumes);
       return "defineVolumes";
    }
 }

@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.scm.ar.backing.createvolume;
 
 import com.ibm.sysmgmt.scm.ar.backing.BackingBean;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
+import com.ibm.sysmgmt.scm.ar.context.CreatePoolContext;
 import com.ibm.sysmgmt.scm.ar.context.CreateVolumeContext;
 import com.ibm.sysmgmt.scm.ar.context.CreateVolumeContext.StepCode;
 
@@ -101,6 +102,11 @@ public class SelectStoragePoolBean extends BackingBean {
         context.setUsingExistingPool(false);
         context.setUsingPoolEasyPath(EASY_PATH.equals(createPoolPath));
         context.setCurrentStepCode(StepCode.create_pool);
+        CreatePoolContext pools = (CreatePoolContext) getSCMSession().getContext(SCMSessionData.CREATE_POOL_CONTEXT);
+        pools.clearCache();
+        pools.setLaunchedFromVolumes(true);
+        pools.setUsingEasyPath(context.isUsingPoolEasyPath());
+        pools.setCurrentStepCode(CreatePoolContext.StepCode.create_pool);
         return context.isUsingPoolEasyPath() ? OUTCOME_CREATE_POOL_EASY : OUTCOME_CREATE_POOL_ADVANCED;
     }
 }
