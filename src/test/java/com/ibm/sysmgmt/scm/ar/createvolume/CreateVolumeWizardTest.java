@@ -15,6 +15,8 @@ import org.htmlunit.html.DomElement;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlRadioButtonInput;
+import org.htmlunit.html.HtmlSelect;
 import org.htmlunit.html.HtmlTable;
 import org.htmlunit.javascript.SilentJavaScriptErrorListener;
 import org.junit.Test;
@@ -129,6 +131,28 @@ public class CreateVolumeWizardTest {
             byIdSuffix(defineVolumes, "form1:btn_cancel").click();
             HtmlPage top = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
             assertTrue(top.getUrl().toString().endsWith("/ibm/console/"));
+        }
+        assertEquals(new ArrayList<String>(), errors.errors);
+    }
+
+    @Test
+    public void aVolumeIsCreatedInAPoolCreatedOnTheWay() throws Exception {
+        WizardScriptErrors errors = new WizardScriptErrors();
+        try (WebClient browser = browser(errors)) {
+            HtmlPage selectPool = openWizard(browser);
+            ((HtmlRadioButtonInput) selectPool.getElementById("create_pool_new")).click();
+            ((HtmlRadioButtonInput) selectPool.getFirstByXPath("//input[@type='radio' and @value='Easy']")).setChecked(true);
+            HtmlPage easy = byIdSuffix(selectPool, "form1:btn_next").click();
+            ((HtmlSelect) byIdSuffix(easy, "form1:drivetype_select")).setSelectedAttribute("SATA", true);
+            ((HtmlSelect) byIdSuffix(easy, "form1:raidlevel_select")).setSelectedAttribute("RAID0", true);
+            HtmlPage poolSummary = byIdSuffix(easy, "form1:btn_next").click();
+            String pool = byIdSuffix(poolSummary, "form1:poolname").asNormalizedText();
+
+            HtmlPage defineVolumes = byIdSuffix(poolSummary, "form1:btn_next").click();
+            assertEquals(pool, byIdSuffix(defineVolumes, "form1:pool_displayname").asNormalizedText());
+            define(defineVolumes, "OnNewPool", "10", "1");
+            HtmlPage finished = byIdSuffix((HtmlPage) byIdSuffix(defineVolumes, "form1:btn_next").click(), "form1:btn_finish").click();
+            assertEquals("Success", byIdSuffix(finished, "volumes_table:0:status_cell").asNormalizedText());
         }
         assertEquals(new ArrayList<String>(), errors.errors);
     }
