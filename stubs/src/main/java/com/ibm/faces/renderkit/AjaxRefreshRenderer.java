@@ -11,7 +11,7 @@ import java.io.IOException;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
-public class AjaxRefreshRenderer extends JwlRenderer {
+public class AjaxRefreshRenderer extends WidgetRenderer {
     public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
         script(context, "hX.ajax[" + js(component.getParent().getClientId(context)) + "]={submit:"
             + (component instanceof HtmlAjaxRefreshSubmit) + ",p:" + js(str(component, "params"))

@@ -11,7 +11,7 @@ import java.io.IOException;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
-public class BehaviorRenderer extends JwlRenderer {
+public class BehaviorRenderer extends WidgetRenderer {
     public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
         String event = str(component, "event") == null ? "onclick" : str(component, "event");
         UIComponent parent = component.getParent();

@@ -11,7 +11,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
-public class BfPanelRenderer extends JwlRenderer {
+public class BfPanelRenderer extends WidgetRenderer {
     public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
         List panels = component.getParent() == null ? null : TabbedPanelRenderer.panels(component.getParent());
         ResponseWriter writer = context.getResponseWriter();

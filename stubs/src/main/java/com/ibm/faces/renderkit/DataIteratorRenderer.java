@@ -10,7 +10,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.component.UIData;
 import javax.faces.context.FacesContext;
 
-public class DataIteratorRenderer extends JwlRenderer {
+public class DataIteratorRenderer extends WidgetRenderer {
     public boolean getRendersChildren() {
         return true;
     }

@@ -12,7 +12,7 @@ import javax.faces.component.UIData;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
-public class InputRowSelectRenderer extends JwlRenderer {
+public class InputRowSelectRenderer extends WidgetRenderer {
     public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
         UIComponent table = component.getParent();
         while (table != null && !(table instanceof UIData)) {

@@ -4,5 +4,5 @@
  */
 package com.ibm.faces.renderkit;
 
-public class JspPanelRenderer extends JwlRenderer {
+public class JspPanelRenderer extends WidgetRenderer {
 }

@@ -11,7 +11,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
-public class PanelMenuRenderer extends JwlRenderer {
+public class PanelMenuRenderer extends WidgetRenderer {
     public boolean getRendersChildren() {
         return true;
     }

@@ -14,7 +14,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.el.MethodBinding;
 
-public class ScriptCollectorRenderer extends JwlRenderer {
+public class ScriptCollectorRenderer extends WidgetRenderer {
     public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
         UIScriptCollector collector = (UIScriptCollector) component;
         collector.getLibraries().clear();

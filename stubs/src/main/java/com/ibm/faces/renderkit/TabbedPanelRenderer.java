@@ -15,7 +15,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
-public class TabbedPanelRenderer extends JwlRenderer {
+public class TabbedPanelRenderer extends WidgetRenderer {
     public boolean getRendersChildren() {
         return true;
     }

@@ -16,7 +16,7 @@ import javax.faces.context.ResponseWriter;
 import javax.faces.el.ValueBinding;
 import javax.faces.render.Renderer;
 
-public abstract class JwlRenderer extends Renderer {
+public abstract class WidgetRenderer extends Renderer {
     private static final String RUNTIME = "var hX=window.hX||{\n"
         + "el:function(id){return id?document.getElementById(id)||document.querySelector('[id$=\":'+id+'\"]'):null;},\n"
         + "show:function(id){var e=hX.el(id);if(e)e.style.display='block';},\n"
