@@ -279,6 +279,14 @@ public final class DeviceStore {
         return new CICIMInstance(i.getKind(), i.getID(), p);
     }
 
+    private static CICIMInstance controller(UserState s, String controller) throws CIException {
+        CICIMInstance c = s.elements.get(controller);
+        if (c == null || !"controller".equals(c.getKind())) {
+            throw new CIException(CIException.ERROR_NOT_FOUND, "No controller " + controller);
+        }
+        return c;
+    }
+
     private CICIMInstance element(UserState s, String controller, String kind, String id) throws CIException {
         CICIMInstance i = s.elements.get(id);
         if (i == null || !kind.equals(i.getKind()) || !controller.equals(i.getString("controller"))) {
@@ -478,10 +486,7 @@ public final class DeviceStore {
     public int[] stripeSizes(String user, String controller) throws CIException {
         UserState s = state(user);
         synchronized (s) {
-            CICIMInstance c = s.elements.get(controller);
-            if (c == null || !"controller".equals(c.getKind())) {
-                throw new CIException(CIException.ERROR_NOT_FOUND, "No controller " + controller);
-            }
+            CICIMInstance c = controller(s, controller);
             return c.getBoolean("ir") ? new int[] {DEFAULT_STRIPE_SIZE} : STRIPE_SIZES.clone();
         }
     }
@@ -550,10 +555,7 @@ public final class DeviceStore {
     public String[] supportedRaidLevels(String user, String controller) throws CIException {
         UserState s = state(user);
         synchronized (s) {
-            CICIMInstance c = s.elements.get(controller);
-            if (c == null || !"controller".equals(c.getKind())) {
-                throw new CIException(CIException.ERROR_NOT_FOUND, "No controller " + controller);
-            }
+            CICIMInstance c = controller(s, controller);
             return c.getBoolean("ir") ? new String[] { "RAID0", "RAID1" }
                     : new String[] { "RAID0", "RAID1", "RAID5", "RAID6" };
         }
