@@ -23,9 +23,8 @@ import javax.servlet.http.HttpSession;
  * The signed-in user's data, one per HTTP session (the managed bean scmSessionData): the user's
  * hosts, the selected host and controller, the page contexts by number and the inline messages.
  * <p>
- * getInstance() finds it from a faces request through the FacesContext, and from plain servlets and
- * the contexts' worker threads through the request thread that served the session (RequestBinder),
- * whose binding the worker threads it starts inherit.
+ * getInstance() finds it through the request thread that serves the session (RequestBinder), in
+ * faces requests and plain servlets alike; the contexts' worker threads inherit that binding.
  */
 public class SCMSessionData {
 
@@ -74,52 +73,30 @@ public class SCMSessionData {
     private Map requestMap = new HashMap();
 
     /**
-     * @return the session's instance, created on first use; null outside any request of a session
+     * @return the session data of the request this thread serves, or that started it (RequestBinder)
      */
-    @SuppressWarnings("unchecked")
     public static SCMSessionData getInstance() {
-        FacesContext facesContext = FacesContext.getCurrentInstance();
-        if (facesContext == null) {
-            return CURRENT.get();
-        }
-        SCMSessionData data = of(facesContext.getExternalContext().getSessionMap(),
-                facesContext.getExternalContext().getRemoteUser());
-        CURRENT.set(data);
-        return data;
-    }
-
-    private static SCMSessionData of(Map<String, Object> session, String user) {
-        synchronized (SCMSessionData.class) {
-            SCMSessionData data = (SCMSessionData) session.get(BEAN_NAME);
-            if (data == null) {
-                data = new SCMSessionData();
-                data.user = user;
-                session.put(BEAN_NAME, data);
-            }
-            return data;
-        }
+        return CURRENT.get();
     }
 
     /**
-     * Binds each request's thread to the session data of its HTTP session, so that servlets and the
-     * worker threads that the request starts find it.
+     * Binds each request's thread to the session data of its HTTP session, created on first use, so
+     * that faces requests, servlets and the worker threads that a request starts find it.
      */
     public static class RequestBinder implements ServletRequestListener {
         public void requestInitialized(ServletRequestEvent event) {
             if (event.getServletRequest() instanceof HttpServletRequest) {
-                final HttpServletRequest request = (HttpServletRequest) event.getServletRequest();
-                final HttpSession session = request.getSession(true);
-                SCMSessionData data = of(new HashMap<String, Object>() {
-                    public Object get(Object key) {
-                        return session.getAttribute((String) key);
+                HttpServletRequest request = (HttpServletRequest) event.getServletRequest();
+                HttpSession session = request.getSession(true);
+                synchronized (SCMSessionData.class) {
+                    SCMSessionData data = (SCMSessionData) session.getAttribute(BEAN_NAME);
+                    if (data == null) {
+                        data = new SCMSessionData();
+                        data.user = request.getRemoteUser();
+                        session.setAttribute(BEAN_NAME, data);
                     }
-
-                    public Object put(String key, Object value) {
-                        session.setAttribute(key, value);
-                        return null;
-                    }
-                }, request.getRemoteUser());
-                CURRENT.set(data);
+                    CURRENT.set(data);
+                }
             }
         }
 
