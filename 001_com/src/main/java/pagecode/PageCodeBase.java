@@ -21,7 +21,8 @@ public abstract class PageCodeBase {
     /**
      * Pre-render of the view pages: takes the controller that the page is launched for as the
      * selected one. It is named by the request parameter controllerID, or by the launching page's
-     * request, kept across the console redirect.
+     * request, kept across the console redirect. An empty controllerID (a host row was selected)
+     * selects no controller.
      */
     public void receiveHatParam(FacesContext context) {
         SCMSessionData sessionData = SCMSessionData.getInstance();
@@ -31,7 +32,7 @@ public abstract class PageCodeBase {
         }
         if (controllerID != null) {
             sessionData.setSelectedController(sessionData.getController(controllerID));
-            sessionData.setLaunchedFromHat(true);
+            sessionData.setLaunchedFromHat(controllerID.length() > 0);
             sessionData.setRequestMap(Collections.EMPTY_MAP);
         }
     }

@@ -21,10 +21,14 @@
 <f:view>
 <f:loadBundle basename="com.ibm.sysmgmt.scm.ar.nls.GWMARL" var="bundle"/>
 <%
-	// The wizard works on the controller it is launched for (request parameter controllerID).
+	// The wizard works on the controller it is launched for (request parameter controllerID); with
+	// none selected the frame shows the no-device prompt.
 	FacesContext facesContext = FacesContext.getCurrentInstance();
 	((PageCodeBase) facesContext.getApplication().createValueBinding("#{pc_PoolProgressView}").getValue(facesContext))
 			.receiveHatParam(facesContext);
+	if (PageCodeBase.showNoDevicePrompt(facesContext)) {
+		return;
+	}
 %>
 <h:form id="form1">
 	<table class="scm_wizard">

@@ -2,8 +2,6 @@ package pagecode.page.auditlog;
 
 import com.ibm.sysmgmt.scm.ar.backing.auditlog.AuditLogBean;
 
-import java.io.IOException;
-
 import javax.faces.context.FacesContext;
 
 import pagecode.PageCodeBase;
@@ -15,8 +13,8 @@ public class AuditLog extends PageCodeBase {
 
     protected AuditLogBean auditLogBean;
 
-    public void onPageLoadBegin(FacesContext facesContext) throws IOException {
-        showNoDevicePrompt(facesContext);
+    /** Pre-render: the audit log is read whole, with or without a selected controller. */
+    public void onPageLoadBegin(FacesContext facesContext) {
     }
 
     public AuditLogBean getAuditLogBean() {

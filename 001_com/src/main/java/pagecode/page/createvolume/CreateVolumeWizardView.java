@@ -7,6 +7,8 @@ import com.ibm.sysmgmt.scm.ar.context.CreateVolumeContext;
 import com.ibm.sysmgmt.scm.ar.context.CreateVolumeContext.StepCode;
 import com.ibm.sysmgmt.scm.ar.context.PortletSelectedTabContext;
 
+import java.io.IOException;
+
 import javax.faces.context.FacesContext;
 
 import pagecode.PageCodeBase;
@@ -22,12 +24,16 @@ public class CreateVolumeWizardView extends PageCodeBase {
     private String firstStepPage = SELECT_POOL_PAGE;
 
     /**
-     * Pre-render: the controller the wizard is launched for becomes the selected one. A launcher
-     * that passes a pool (PortletNavigator.addParam(PARAM_POOL_ID, its id), as a pool table does)
-     * starts the wizard at the volume definitions for that pool.
+     * Pre-render: the controller the wizard is launched for becomes the selected one; with none
+     * selected the page shows the no-device prompt. A launcher that passes a pool
+     * (PortletNavigator.addParam(PARAM_POOL_ID, its id), as a pool table does) starts the wizard at
+     * the volume definitions for that pool.
      */
-    public void onPageLoadBegin(FacesContext facesContext) {
+    public void onPageLoadBegin(FacesContext facesContext) throws IOException {
         receiveHatParam(facesContext);
+        if (showNoDevicePrompt(facesContext)) {
+            return;
+        }
         Object poolId = PortletNavigator.getParam(PortletNavigator.PARAM_POOL_ID);
         if (poolId == null) {
             return;

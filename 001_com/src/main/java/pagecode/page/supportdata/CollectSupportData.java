@@ -4,22 +4,18 @@ import com.ibm.sysmgmt.scm.ar.backing.collectsupportdata.CollectSupportDataBean;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
 
-import java.io.IOException;
-
 import javax.faces.context.FacesContext;
 
 import pagecode.PageCodeBase;
 
 /**
  * Page code of collect support data (the dynamic frame of CollectSupportDataView). The Collect
- * button re-fetches the page's ajaxpanel; that ajax request runs the collection.
+ * button re-fetches the page's ajaxpanel; that ajax request runs the collection, from the selected
+ * controller or, with none selected, through the RAS service.
  */
 public class CollectSupportData extends PageCodeBase {
 
-    public void onPageLoadBegin(FacesContext facesContext) throws IOException {
-        if (showNoDevicePrompt(facesContext)) {
-            return;
-        }
+    public void onPageLoadBegin(FacesContext facesContext) {
         if ("XMLHttpRequest".equals(facesContext.getExternalContext().getRequestHeaderMap().get("X-Requested-With"))) { //$NON-NLS-1$ //$NON-NLS-2$
             ((CollectSupportDataBean) resolveExpression("collectSupportDataBean")).collectSupportData(); //$NON-NLS-1$
         }

@@ -150,7 +150,7 @@ public class AllResourcesTest {
             // the console's portlet container.
             browser.getOptions().setThrowExceptionOnScriptError(false);
             HtmlPage allResources = openAllResources(browser);
-            selectRow(allResources, "Host");
+            selectRow(allResources, "Linux"); // this machine's host, not the disconnected one
             byIdSuffix(allResources, "propertiesLink").click();
             browser.waitForBackgroundJavaScript(WAIT);
             String host = frame(allResources, "panel_dialog_frame").asNormalizedText();

@@ -34,6 +34,26 @@ public class CommonPagesTest {
         }
     }
 
+    /** Opens a page from the console start page; returns the page in its dynamic frame. */
+    private static HtmlPage openFromConsole(WebClient browser, String link) throws Exception {
+        HtmlPage page = ((HtmlPage) browser.getPage(WebApp.url() + "ibm/console/")).getAnchorByText(link).click();
+        return (HtmlPage) page.getFrameByName("dynamicFrame").getEnclosedPage();
+    }
+
+    @Test
+    public void pagesForAControllerLaunchedWithNoneShowTheNoDevicePrompt() throws Exception {
+        try (WebClient browser = WebApp.browser()) {
+            String prompt = "No controller is selected.";
+            HtmlPage volumeWizard = ((HtmlPage) browser.getPage(WebApp.url() + "ibm/console/"))
+                    .getAnchorByText("Create Volume Wizard").click();
+            assertTrue(volumeWizard.asNormalizedText().contains(prompt));
+            assertTrue(openFromConsole(browser, "Create Pool Wizard").asNormalizedText().contains(prompt));
+            // a launcher used with a host row selected names no controller
+            browser.getPage(WebApp.url() + "faces/page/auditlog/AuditLogView.jsp?controllerID=");
+            assertTrue(openFromConsole(browser, "Storage").asNormalizedText().contains(prompt));
+        }
+    }
+
     @Test
     public void unexpectedErrorShowsTheFatalPage() throws Exception {
         try (WebClient browser = WebApp.browser()) {

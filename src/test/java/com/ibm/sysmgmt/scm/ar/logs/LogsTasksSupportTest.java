@@ -67,6 +67,20 @@ public class LogsTasksSupportTest {
         }
     }
 
+    /** The entries of the zip that the download servlet answers with. */
+    private static List<String> downloadedZip(WebClient browser) throws Exception {
+        Page download = browser.getPage(WebApp.url() + "SupportDataDownloadServlet");
+        assertEquals("application/zip", download.getWebResponse().getContentType());
+        List<String> names = new ArrayList<String>();
+        try (InputStream in = download.getWebResponse().getContentAsStream();
+                ZipInputStream zip = new ZipInputStream(in)) {
+            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                names.add(e.getName());
+            }
+        }
+        return names;
+    }
+
     @Test
     public void collectedSupportDataIsDownloadedAsTheControllersZip() throws Exception {
         try (WebClient browser = WebApp.browser()) {
@@ -74,17 +88,22 @@ public class LogsTasksSupportTest {
             collect.getHtmlElementById("form1:supportdatabtn").click();
             browser.waitForBackgroundJavaScript(10000);
             assertNotNull(collect.getElementById("form1:collectSupportData_InProgress_Desc"));
+            assertEquals(Arrays.asList("device-state.txt", "event-log.txt"), downloadedZip(browser));
+        }
+    }
 
-            Page download = browser.getPage(WebApp.url() + "SupportDataDownloadServlet");
-            assertEquals("application/zip", download.getWebResponse().getContentType());
-            List<String> names = new ArrayList<String>();
-            try (InputStream in = download.getWebResponse().getContentAsStream();
-                    ZipInputStream zip = new ZipInputStream(in)) {
-                for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
-                    names.add(e.getName());
-                }
-            }
-            assertEquals(Arrays.asList("device-state.txt", "event-log.txt"), names);
+    @Test
+    public void withNoControllerCollectDownloadsTheAuditLogAndTheAuditLogListsIt() throws Exception {
+        try (WebClient browser = WebApp.browser()) {
+            // a host row, not a controller, is selected
+            HtmlPage collect = frame(browser, "supportdata/CollectSupportDataView.jsp?controllerID=");
+            collect.getHtmlElementById("form1:supportdatabtn").click();
+            browser.waitForBackgroundJavaScript(10000);
+            assertEquals(Arrays.asList("audit-log.txt"), downloadedZip(browser));
+
+            HtmlTableRow newest = rows(frame(browser, "auditlog/AuditLogView.jsp?controllerID="), "auditlog_table").get(0);
+            assertEquals("Support data was collected.", newest.getCell(5).asNormalizedText());
+            assertEquals("", newest.getCell(3).asNormalizedText());
         }
     }
 
@@ -107,8 +126,7 @@ public class LogsTasksSupportTest {
     @Test
     public void withNoControllerSelectedEachPageShowsTheNoDevicePrompt() throws Exception {
         try (WebClient browser = WebApp.browser()) {
-            for (String view : new String[] {"auditlog/AuditLogView", "devicelog/DeviceLogView",
-                    "task/LongRunningTasksView", "supportdata/CollectSupportDataView"}) {
+            for (String view : new String[] {"devicelog/DeviceLogView", "task/LongRunningTasksView"}) {
                 HtmlPage page = frame(browser, "" + view + ".jsp");
                 assertTrue(view, page.getUrl().getPath().endsWith("/page/common/NoDeviceForwarder.jsp"));
                 assertTrue(view, page.asNormalizedText().contains("No controller is selected."));

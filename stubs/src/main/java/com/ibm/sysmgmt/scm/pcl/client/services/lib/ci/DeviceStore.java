@@ -144,6 +144,10 @@ public final class DeviceStore {
                                 1000L * i.getLong("duration"), null);
                         s.jobs.add(job);
                         s.jobControllers.put(job, i.getString("controller"));
+                    } else if ("saved".equals(i.getKind())) {
+                        s.savedDomains.put(i.getString("address"), new CICIMDomain(i.getInt("protocol"),
+                                i.getString("address"), i.getInt("port"), i.getString("interop"), i.getString("smis"),
+                                i.getString("profile"), i.getString("version"), user, i.getString("appType"), i.getString("name")));
                     } else {
                         s.elements.put(i.getID(), new CICIMInstance(i.getKind(), i.getID(), i.getProperties()));
                     }
