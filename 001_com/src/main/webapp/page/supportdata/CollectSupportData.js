@@ -1,5 +1,5 @@
 // Collect support data: the Collect button re-fetches the ajaxpanel, whose request collects the
-// data; when the zip is made, the panel carries the in-progress text and the browser downloads
+// data; when the zip is made, the panel carries the in-progress text while the browser downloads
 // the zip from SupportDataDownloadServlet.
 var supportDataObj = {
 	button : function() {
@@ -35,14 +35,23 @@ var supportDataObj = {
 		return true;
 	},
 
+	// The browser reads the zip, then saves it under the servlet's file name; the in-progress text
+	// goes once that download has started.
 	download : function() {
-		var frame = $("supportDataDownloadFrame");
-		if (!frame) {
-			frame = document.createElement("iframe");
-			frame.id = "supportDataDownloadFrame";
-			frame.style.display = "none";
-			document.body.appendChild(frame);
-		}
-		frame.src = basePath + "SupportDataDownloadServlet";
+		var request = new XMLHttpRequest();
+		request.open("GET", basePath + "SupportDataDownloadServlet", true);
+		request.responseType = "blob";
+		request.onload = function() {
+			getElementByIdSuffix("ajaxpanel", "span").style.display = "none";
+			if (request.status != 200) {
+				supportDataObj.ajaxError();
+				return;
+			}
+			var link = document.createElement("a");
+			link.href = URL.createObjectURL(request.response);
+			link.download = request.getResponseHeader("Content-Disposition").split("filename=")[1];
+			link.click();
+		};
+		request.send();
 	}
 };

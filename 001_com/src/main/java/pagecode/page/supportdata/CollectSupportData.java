@@ -11,12 +11,14 @@ import pagecode.PageCodeBase;
 /**
  * Page code of collect support data (the dynamic frame of CollectSupportDataView). The Collect
  * button re-fetches the page's ajaxpanel; that ajax request runs the collection, from the selected
- * controller or, with none selected, through the RAS service.
+ * controller or, with none selected, through the RAS service. The inline messages' ajax request
+ * (parameter msg) collects nothing.
  */
 public class CollectSupportData extends PageCodeBase {
 
     public void onPageLoadBegin(FacesContext facesContext) {
-        if ("XMLHttpRequest".equals(facesContext.getExternalContext().getRequestHeaderMap().get("X-Requested-With"))) { //$NON-NLS-1$ //$NON-NLS-2$
+        if ("XMLHttpRequest".equals(facesContext.getExternalContext().getRequestHeaderMap().get("X-Requested-With")) //$NON-NLS-1$ //$NON-NLS-2$
+                && !facesContext.getExternalContext().getRequestParameterMap().containsKey("msg")) { //$NON-NLS-1$
             ((CollectSupportDataBean) resolveExpression("collectSupportDataBean")).collectSupportData(); //$NON-NLS-1$
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.scm.common.ServiceFactory;
 import com.ibm.sysmgmt.scm.ar.WebApp;
 
 import java.io.InputStream;
@@ -11,6 +12,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -81,13 +83,19 @@ public class LogsTasksSupportTest {
         return names;
     }
 
+    private static int auditEntries() throws Exception {
+        return ServiceFactory.getInstance().getRASService().getAuditLogs(Locale.ENGLISH).length;
+    }
+
     @Test
-    public void collectedSupportDataIsDownloadedAsTheControllersZip() throws Exception {
+    public void oneCollectAddsOneAuditEntryAndDownloadsTheControllersZip() throws Exception {
         try (WebClient browser = WebApp.browser()) {
+            int entries = auditEntries();
             HtmlPage collect = frame(browser, "supportdata/CollectSupportDataView.jsp" + CONTROLLER);
             collect.getHtmlElementById("form1:supportdatabtn").click();
             browser.waitForBackgroundJavaScript(10000);
             assertNotNull(collect.getElementById("form1:collectSupportData_InProgress_Desc"));
+            assertEquals(entries + 1, auditEntries());
             assertEquals(Arrays.asList("device-state.txt", "event-log.txt"), downloadedZip(browser));
         }
     }
