@@ -9,7 +9,6 @@ function FloatMessage(context, mode) {
 	this.messageHash = null;
 	this.running = false;
 	this.request = null;
-	this.placeImage();
 }
 
 // Polls for the progress until the operation ends.
@@ -47,18 +46,7 @@ FloatMessage.prototype.stop = function() {
 FloatMessage.prototype.show = function() {
 	var div = document.getElementById("contentDiv");
 	if (div) {
-		this.placeImage();
 		div.style.display = "block";
-	}
-};
-
-// The loading picture belongs in the box's first cell (the page may have written it out ahead).
-FloatMessage.prototype.placeImage = function() {
-	var div = document.getElementById("contentDiv");
-	var image = getElementByIdSuffix("imageLoading", "img");
-	var cell = div ? div.getElementsByTagName("td")[0] : null;
-	if (image && cell && image.parentNode != cell) {
-		cell.appendChild(image);
 	}
 };
 

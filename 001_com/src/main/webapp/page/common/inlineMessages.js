@@ -38,34 +38,21 @@ var inlineMessagesObj = {
 		return false;
 	},
 
-	// The message tables of this script (their close link calls inlineMessagesObj), in the holder
-	// or, where the page's panels wrote them out ahead of it, before it.
-	messageTables: function() {
-		var found = [];
-		var tables = document.getElementsByTagName("table");
-		for (var i = 0; i < tables.length; i++) {
-			var links = tables[i].getElementsByTagName("a");
-			if (tables[i].className == "scm_inlineMessageTable" && links.length > 0
-					&& String(links[links.length - 1].getAttribute("onclick")).indexOf("inlineMessagesObj.") >= 0) {
-				found.push(tables[i]);
-			}
-		}
-		return found;
-	},
-
 	// Moves the messages to the place holder (if the page has one) and shows them.
 	show: function() {
 		var holder = document.getElementById("message_holder");
-		var tables = this.messageTables();
-		if (!holder || tables.length == 0) {
+		if (!holder || !this.hasVisibleMessage(holder)) {
 			return;
 		}
-		var place = document.getElementById("place_holder") || holder;
-		for (var i = 0; i < tables.length; i++) {
-			place.appendChild(tables[i]);
+		var place = document.getElementById("place_holder");
+		if (place) {
+			while (holder.firstChild) {
+				place.appendChild(holder.firstChild);
+			}
+			place.style.display = "block";
+		} else {
+			holder.style.visibility = "visible";
 		}
-		place.style.display = "block";
-		holder.style.visibility = "visible";
 	}
 };
 

@@ -76,6 +76,24 @@ public class AllResourcesTest {
     }
 
     @Test
+    public void actionsButtonShowsAndHidesTheMenuWithoutLeavingThePage() throws Exception {
+        try (WebClient browser = WebApp.browser()) {
+            HtmlPage allResources = openAllResources(browser);
+            String display = "document.getElementById('form1:actionsMenu:items').style.display";
+            assertEquals("none", allResources.executeJavaScript(display).getJavaScriptResult());
+
+            byIdSuffix(allResources, "action_btn").click();
+            browser.waitForBackgroundJavaScript(WAIT);
+            assertEquals("block", allResources.executeJavaScript(display).getJavaScriptResult());
+            assertEquals("/faces/page/allresources/AllResourcesView.jsp", top(browser).getUrl().getPath());
+            assertTrue(frame(top(browser), "dynamicFrame") == allResources);
+
+            byIdSuffix(allResources, "action_btn").click();
+            assertEquals("none", allResources.executeJavaScript(display).getJavaScriptResult());
+        }
+    }
+
+    @Test
     public void addsAHostByAddressAndRemovesIt() throws Exception {
         try (WebClient browser = WebApp.browser()) {
             HtmlPage allResources = openAllResources(browser);
