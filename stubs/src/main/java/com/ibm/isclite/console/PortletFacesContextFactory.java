@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in for the console's JSF portlet bridge (the console host is not rebuilt): in a
  * portlet request (PortletBridgeFilter) the faces ExternalContext hands out the bridge's
- * ActionRequestWrapper itself, as the bridge does, where the JSF RI would wrap it once more.
+ * ActionRequestWrapper itself, as the bridge does, where the JSF RI would wrap it once more. A faces
+ * request starts with no JSF tag state in the request: a page that failed part-way leaves its tag stack
+ * behind, and the error page it is forwarded to (a faces page too) starts its own tags afresh.
  */
 package com.ibm.isclite.console;
 
@@ -35,6 +37,7 @@ public class PortletFacesContextFactory extends FacesContextFactory {
                 throw new FacesException(e);
             }
         }
+        facesContext.getExternalContext().getRequestMap().remove("javax.faces.webapp.COMPONENT_TAG_STACK"); //$NON-NLS-1$
         return facesContext;
     }
 }

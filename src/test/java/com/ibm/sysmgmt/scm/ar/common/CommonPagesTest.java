@@ -50,6 +50,19 @@ public class CommonPagesTest {
     }
 
     @Test
+    public void errorInsideAFacesPageShowsTheFatalPage() throws Exception {
+        try (WebClient browser = WebApp.browser()) {
+            browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+            // no such host: its properties page fails while it renders
+            HtmlPage page = browser.getPage(WebApp.url() + "faces/page/allresources/HostProperties.jsp?hostIP=no-such-host");
+
+            assertEquals(500, page.getWebResponse().getStatusCode());
+            assertEquals("Fatal", page.getTitleText());
+            assertTrue(page.getHtmlElementById("msg_body").isDisplayed());
+        }
+    }
+
+    @Test
     public void inlineMessageShowsOnTheNextPageOnceAndCloses() throws Exception {
         try (WebClient browser = WebApp.browser()) {
             String base = WebApp.url() + "faces/page/common/";
