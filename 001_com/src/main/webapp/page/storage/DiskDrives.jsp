@@ -13,7 +13,7 @@
 <SCRIPT type="text/javascript" src="page/storage/StorageTabs.js"></SCRIPT>
 <TITLE>Disk Drives</TITLE>
 </HEAD>
-<BODY>
+<BODY onload="parent.parent.inlineMessagesAjaxObj.fetchMessages();">
 <f:view>
 <script type="text/javascript">
 	storageTabs.tab = "disk_tab";
@@ -53,7 +53,7 @@
 		<h:commandButton id="btn_create_pool" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_CreatePool}" onclick="storageTabs.launch('btn_diskdrive_tab_create_pool'); return false;"/>
 		<h:commandButton id="btn_properties" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_Properties}" onclick="showProperties(); return false;"/>
 		<h:commandButton id="btn_initialize" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_Initialize}" onclick="initializeDrives(); return false;"/>
-		<h:commandButton id="btn_assign_global_spare" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_AssignGlobalSpare}" onclick="storageTabs.launch('btn_diskdrive_tab_assign_global_spare'); return false;"/>
+		<h:commandButton id="btn_assign_global_spare" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_AssignGlobalSpare}" rendered="#{!pc_DiskDrives.physical}" onclick="storageTabs.launch('btn_diskdrive_tab_assign_global_spare'); return false;"/>
 		<h:commandButton id="btn_unassign_global_spare" type="button" styleClass="scm_button" value="#{bundle.Storage_Button_UnassignGlobalSpare}" onclick="unassignGlobalSpare(); return false;"/>
 		<span id="selection_message" class="scm_outputTextError" style="display:none"></span>
 	</td></tr></table>

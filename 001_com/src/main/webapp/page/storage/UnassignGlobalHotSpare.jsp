@@ -57,6 +57,7 @@
 <%	} %>
 	<BR>
 	<h:commandButton id="ok_btn" styleClass="scm_button" value="#{bundle.Common_OK}" action="#{pc_UnassignGlobalHotSpare.unassign}" onclick="return isDiskSelected();"/>
+	<h:commandButton id="cancel_btn" type="button" styleClass="scm_button" value="#{bundle.Common_Cancel}" onclick="parent.storageTabs.closeDialog(); return false;"/>
 	<h:outputText id="unassign_succeed" value="#{pc_UnassignGlobalHotSpare.unassignSucceed}" style="display:none"/>
 </h:form>
 <SCRIPT type="text/javascript">

@@ -13,7 +13,7 @@
 <SCRIPT type="text/javascript" src="page/storage/StorageTabs.js"></SCRIPT>
 <TITLE>Volumes</TITLE>
 </HEAD>
-<BODY>
+<BODY onload="parent.parent.inlineMessagesAjaxObj.fetchMessages();">
 <f:view>
 <script type="text/javascript">
 	storageTabs.tab = "volume_tab";

@@ -28,7 +28,7 @@ public class DiskDrives extends PageCodeBase {
 		if (diskDrives == null) {
 			DiskDrive[] contextDisks = null;
 			SCMSessionData sessionData = SCMSessionData.getInstance();
-			if (sessionData.getCurrentContextConstant() == SCMSessionData.PHYSICAL_RESOURCES_CONTEXT) {
+			if (isPhysical()) {
 				PhysicalResourcesContext context = (PhysicalResourcesContext) sessionData
 						.getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
 				context.waitFor(context.DISKS_TAB);
@@ -45,6 +45,11 @@ public class DiskDrives extends PageCodeBase {
 			}
 		}
 		return diskDrives;
+	}
+
+	/** Whether Physical Resources shows the tab; its view has no assign global hot spare launcher. */
+	public boolean isPhysical() {
+		return SCMSessionData.getInstance().getCurrentContextConstant() == SCMSessionData.PHYSICAL_RESOURCES_CONTEXT;
 	}
 
 	public boolean isNoDiskDrive() {

@@ -21,7 +21,8 @@ import org.junit.Test;
  * properties dialogs, edit volume, delete and initialize. The read-only jobs and edit volume use
  * this machine's controller a-c0; delete and initialize use controller b-c0 of the loopback host
  * (both in the device stand-in's data), saved in the user's view first, so that no other area's
- * test finds this machine's storage changed.
+ * test finds this machine's storage changed; the spare and refusal jobs make a free drive of a-c0
+ * a spare and undo it.
  */
 public class StorageTest {
 
@@ -75,6 +76,11 @@ public class StorageTest {
         ((HtmlElement) dialog.querySelector("[id$=':btn_ok']")).click();
         browser.waitForBackgroundJavaScript(5000);
         return frame(view, "dynamicFrame");
+    }
+
+    /** A free drive of the drives tab (the tests share the device, so any one that is left). */
+    private static String free(HtmlPage disks) {
+        return ((HtmlElement) disks.querySelector("input[name='diskID'][state='0']")).getAttribute("value");
     }
 
     private static String text(HtmlPage page, String suffix) {
@@ -211,6 +217,48 @@ public class StorageTest {
                 started |= job.getName().equals("Initialize disk drive") && job.getResource().equals("Disk 1.3");
             }
             assertTrue(started);
+        }
+    }
+
+    @Test
+    public void listsADedicatedSpareOnceWithItsStateAndPool() throws Exception {
+        String spare;
+        try (WebClient browser = browser()) {
+            spare = free(tab(browser, open(browser, "a-c0"), 2));
+        }
+        DeviceStore.getInstance().assignDedicatedSpare(null, "a-c0", spare, "a-p1");
+        try (WebClient browser = browser()) {
+            HtmlPage storage = open(browser, "a-c0");
+            HtmlPage disks = tab(browser, storage, 2);
+            assertEquals(1, disks.querySelectorAll("input[value='" + spare + "']").size());
+            String row = ((HtmlElement) disks.querySelector("input[value='" + spare + "']")).getEnclosingElement("tr")
+                    .asNormalizedText().replaceAll("\\s+", " ");
+            assertTrue(row, row.endsWith("Dedicated hot spare Pool 1"));
+            // the pool still counts its 4 member drives, and 1 dedicated spare
+            String pools = rows(tab(browser, storage, 1), "poolsTable");
+            assertTrue(pools, pools.matches(".*Pool 1 Normal RAID 5 \\S+ GB \\S+ GB \\d+ 4 1 .*"));
+        } finally {
+            DeviceStore.getInstance().unassignSpare(null, "a-c0", spare, "a-p0", true);
+        }
+    }
+
+    @Test
+    public void showsTheDevicesRefusalOfAnInitialize() throws Exception {
+        try (WebClient browser = browser()) {
+            HtmlPage view = browser.getPage(WebApp.url() + VIEW + "a-c0");
+            browser.waitForBackgroundJavaScript(3000);
+            HtmlPage disks = tab(browser, frame(view, "dynamicFrame"), 2);
+            String drive = free(disks);
+            select(disks, drive);
+            HtmlPage confirmation = dialog(browser, disks, "btn_initialize");
+            // by the time OK is clicked the drive is in use, and the device refuses
+            DeviceStore.getInstance().assignGlobalSpare(null, "a-c0", drive);
+            try {
+                HtmlPage storage = confirm(browser, view, confirmation);
+                assertTrue(storage.asNormalizedText(), storage.asNormalizedText().contains("The request to the device failed."));
+            } finally {
+                DeviceStore.getInstance().unassignSpare(null, "a-c0", drive, "a-p0", false);
+            }
         }
     }
 

@@ -69,13 +69,17 @@ public class Pool extends ModelBean {
         return pool.getInt("volumeCount");
     }
 
-    /** Whether a disk drive instance belongs to this pool (as member, or unassigned or global spare). */
+    /**
+     * Whether a disk drive instance belongs to this pool: as member or dedicated spare of a concrete
+     * pool, as unassigned drive or global spare of a primordial one.
+     */
     private boolean holds(CICIMInstance disk) {
         String role = disk.getString("role");
         if (isPrimordial()) {
             return id.equals(disk.getString("primordial")) && ("none".equals(role) || "global".equals(role));
         }
-        return "member".equals(role) && id.equals(disk.getString("pool"));
+        return "member".equals(role) && id.equals(disk.getString("pool"))
+                || "dedicated".equals(role) && id.equals(disk.getString("spareFor"));
     }
 
     private DiskDrive[] disks(CICIMInstance[] found) {
@@ -113,10 +117,21 @@ public class Pool extends ModelBean {
         }
     }
 
-    /** The raw capacity of the smallest disk drive in the pool, in bytes; 0 for an empty pool. */
+    /** The pool's disk drives without its dedicated spares. */
+    public DiskDrive[] getMemberDiskDrives() throws ModelBeanException {
+        List<DiskDrive> result = new ArrayList<DiskDrive>();
+        for (DiskDrive disk : getDiskDrives()) {
+            if (!disk.isDedicatedSpare()) {
+                result.add(disk);
+            }
+        }
+        return result.toArray(new DiskDrive[result.size()]);
+    }
+
+    /** The raw capacity of the smallest member disk drive in the pool, in bytes; 0 for an empty pool. */
     public long getMinimalDiskTotalCapacity() throws ModelBeanException {
         long min = Long.MAX_VALUE;
-        for (DiskDrive disk : getDiskDrives()) {
+        for (DiskDrive disk : getMemberDiskDrives()) {
             min = Math.min(min, disk.getTotalCapacity());
         }
         return min == Long.MAX_VALUE ? 0 : min;
@@ -163,12 +178,15 @@ public class Pool extends ModelBean {
     }
 
     /**
-     * The global spares that can stand in for this pool's disk drives: same interface type and at
-     * least as large as the smallest. Null when they cannot be read.
+     * The global spares that can stand in for this pool's member disk drives: same interface type
+     * and at least as large as the smallest; none for a primordial pool. Null when they cannot be read.
      */
     public DiskDrive[] getApplicableGlobalSpares() {
+        if (isPrimordial()) {
+            return new DiskDrive[0];
+        }
         try {
-            DiskDrive[] members = getDiskDrives();
+            DiskDrive[] members = getMemberDiskDrives();
             long min = getMinimalDiskTotalCapacity();
             List<DiskDrive> result = new ArrayList<DiskDrive>();
             for (CICIMInstance disk : controller.instances("disk")) {

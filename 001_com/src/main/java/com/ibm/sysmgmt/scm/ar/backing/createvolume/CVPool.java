@@ -59,10 +59,10 @@ public class CVPool {
         return pool.getRemainVolumeCount();
     }
 
-    /** @return the number of disk drives of the pool; 0 when they cannot be read */
+    /** @return the number of member disk drives of the pool; 0 when they cannot be read */
     public int getDiskCount() {
         try {
-            return pool.getDiskDrives().length;
+            return pool.getMemberDiskDrives().length;
         } catch (ModelBeanException e) {
             ModelBeanExceptionHandler.handleException(e);
             return 0;

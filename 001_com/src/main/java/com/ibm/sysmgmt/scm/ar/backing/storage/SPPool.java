@@ -52,7 +52,7 @@ public class SPPool {
 	// 0 when the disk drives cannot be read.
 	public int getDiskCount() {
 		try {
-			return model.getDiskDrives().length;
+			return model.getMemberDiskDrives().length;
 		} catch (ModelBeanException e) {
 			return 0;
 		}
