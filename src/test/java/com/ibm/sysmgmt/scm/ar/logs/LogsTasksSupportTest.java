@@ -109,9 +109,13 @@ public class LogsTasksSupportTest {
             browser.waitForBackgroundJavaScript(10000);
             assertEquals(Arrays.asList("audit-log.txt"), downloadedZip(browser));
 
-            HtmlTableRow newest = rows(frame(browser, "auditlog/AuditLogView.jsp?controllerID="), "auditlog_table").get(0);
-            assertEquals("Support data was collected.", newest.getCell(5).asNormalizedText());
-            assertEquals("", newest.getCell(3).asNormalizedText());
+            // entries of the same second have no fixed order: the collection is listed, with no controller
+            boolean listed = false;
+            for (HtmlTableRow row : rows(frame(browser, "auditlog/AuditLogView.jsp?controllerID="), "auditlog_table")) {
+                listed |= "Support data was collected.".equals(row.getCell(5).asNormalizedText())
+                        && "".equals(row.getCell(3).asNormalizedText());
+            }
+            assertTrue(listed);
         }
     }
 
