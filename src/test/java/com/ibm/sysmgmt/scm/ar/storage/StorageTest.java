@@ -237,4 +237,21 @@ public class StorageTest {
             assertEquals("none", ((HtmlElement) storage.querySelector("[id$=':volume_tab']")).getStyleElement("display").getValue());
         }
     }
+
+    @Test
+    public void launchesCreatePoolAfterMoreDialogsThanTheViewsKeptPerSession() throws Exception {
+        try (WebClient browser = browser()) {
+            HtmlPage storage = open(browser, "a-c0");
+            HtmlPage volumes = tab(browser, storage, 0);
+            select(volumes, "a-v1");
+            // each dialog is a new faces view; a session keeps the last 15 of them
+            for (int i = 0; i < 16; i++) {
+                dialog(browser, volumes, "btn_properties");
+            }
+            ((HtmlElement) tab(browser, storage, 1).querySelector("[id$=':btn_create_pool']")).click();
+            browser.waitForBackgroundJavaScript(3000);
+            HtmlPage wizard = (HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage();
+            assertTrue(wizard.getUrl().toString(), wizard.getUrl().getPath().endsWith("/CreatePoolWizardView.jsp"));
+        }
+    }
 }
