@@ -47,7 +47,8 @@ var panelDialogObj = {
 		}
 	},
 
-	// onload of the frame: the page is there, fit the frame to it.
+	// onload of the frame: the page is there, fit the frame to it, and grow the frames this page is
+	// in so that they hold the open dialog.
 	frameLoaded: function() {
 		var frame = document.getElementById(this.frameId);
 		if (!frame || frame.src == "about:blank") {
@@ -55,5 +56,8 @@ var panelDialogObj = {
 		}
 		this.showLoading(false);
 		resizeFrameHeight(this.frameId, this.frameId);
+		for (var w = window; w.frameElement && w.parent.resizeFrameHeight; w = w.parent) {
+			w.parent.resizeFrameHeight(w.frameElement.id, w.frameElement.name);
+		}
 	}
 };

@@ -110,9 +110,10 @@ public class AllResourcesTest {
             ((org.htmlunit.html.HtmlInput) byIdSuffix(addHost, "hostPasswordInput")).type("secret");
             byIdSuffix(addHost, "addHostOK").click();
             browser.waitForBackgroundJavaScript(WAIT);
-            assertTrue(top(browser).getUrl().getPath().endsWith("/ibm/console/"));
+            // Add Host closes: the console shows All Resources, which opened it, again
+            assertEquals("/faces/page/allresources/AllResourcesView.jsp", top(browser).getUrl().getPath());
 
-            allResources = openAllResources(browser);
+            allResources = frame(top(browser), "dynamicFrame");
             assertTrue(allResources.getElementById("treeTable").asNormalizedText().contains("localhost"));
             selectRow(allResources, "localhost");
             byIdSuffix(allResources, "removeHostLink").click();

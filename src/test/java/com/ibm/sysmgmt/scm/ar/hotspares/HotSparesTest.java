@@ -1,11 +1,13 @@
 package com.ibm.sysmgmt.scm.ar.hotspares;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.sysmgmt.scm.ar.WebApp;
+import com.ibm.sysmgmt.scm.ar.common.PortletNavigator;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlCheckBoxInput;
@@ -48,15 +50,18 @@ public class HotSparesTest {
     public void freeDiskIsAssignedAsGlobalSpareAndUnassigned() throws Exception {
         try (WebClient browser = WebApp.browser()) {
             selectController(browser);
-            HtmlPage view = browser.getPage(WebApp.url() + STORAGE + "AssignGlobalHotSpareView.jsp");
+            // opened from Storage through the console
+            browser.getPage(WebApp.url() + "ibm/console/navigation.do?pageID=" + PortletNavigator.PORTLET_STORAGE);
+            HtmlPage view = browser.getPage(WebApp.url() + "ibm/console/navigation.do?pageID="
+                    + PortletNavigator.PORTLET_ASSIGN_GLOBAL_HOT_SPARE);
             HtmlPage assign = (HtmlPage) view.getFrameByName("dynamicFrame").getEnclosedPage();
             String globalSpare = offered(assign);
             String disk = globalSpare.replaceAll(".*@value='([^']*)'.*", "$1");
             checkDiskAndSubmit(assign, globalSpare);
             browser.waitForBackgroundJavaScript(2000);
-            // done: the job closed and the console shows its start page
-            assertTrue(((HtmlPage) browser.getCurrentWindow().getTopWindow().getEnclosedPage()).getUrl()
-                    .getPath().startsWith("/ibm/console"));
+            // done: the job closed and the console shows the page that launched it again
+            assertEquals("/faces/page/storage/StorageView.jsp", ((HtmlPage) browser.getCurrentWindow().getTopWindow()
+                    .getEnclosedPage()).getUrl().getPath());
 
             HtmlPage unassign = browser.getPage(WebApp.url() + STORAGE + "UnassignGlobalHotSpare.jsp?selectedDisks=" + disk);
             assertTrue(((HtmlCheckBoxInput) unassign.getFirstByXPath(globalSpare)).isChecked());

@@ -40,14 +40,7 @@ public class JspPanelTag extends UIComponentBodyTag {
 
     public void doInitBody() throws JspException {
         UIJspPanel panel = (UIJspPanel) getComponentInstance();
-        // Text children made from an earlier body go; the JSF tags' children (ids the RI keeps) stay.
-        List tagIds = (List) panel.getAttributes().get("javax.faces.webapp.COMPONENT_IDS");
-        for (Iterator i = panel.getChildren().iterator(); i.hasNext();) {
-            String id = ((UIComponent) i.next()).getId();
-            if (id == null || tagIds == null || !tagIds.contains(id)) {
-                i.remove();
-            }
-        }
+        removeBodyText(panel);
         if (isSuppressed()) {
             panel.setPageContext(pageContext);
         } else {
@@ -87,7 +80,19 @@ public class JspPanelTag extends UIComponentBodyTag {
         return super.doEndTag();
     }
 
-    private static void bodyToChildren(UIJspPanel panel, String body) {
+    /** Text children made from an earlier body go; the JSF tags' children (ids the RI keeps) stay. */
+    public static void removeBodyText(UIJspPanel panel) {
+        List tagIds = (List) panel.getAttributes().get("javax.faces.webapp.COMPONENT_IDS");
+        for (Iterator i = panel.getChildren().iterator(); i.hasNext();) {
+            String id = ((UIComponent) i.next()).getId();
+            if (id == null || tagIds == null || !tagIds.contains(id)) {
+                i.remove();
+            }
+        }
+    }
+
+    /** Turns the body, marked where each child tag found its component, into children in page order. */
+    public static void bodyToChildren(UIJspPanel panel, String body) {
         List children = panel.getChildren();
         List tagChildren = new ArrayList(children);
         children.clear();
