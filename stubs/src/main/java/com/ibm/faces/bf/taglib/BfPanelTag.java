@@ -8,7 +8,6 @@
 package com.ibm.faces.bf.taglib;
 
 import com.ibm.faces.component.UIJspPanel;
-import com.ibm.faces.taglib.html_extended.JspPanelTag;
 import com.ibm.faces.util.TagUtil;
 
 import java.io.IOException;
@@ -48,7 +47,7 @@ public class BfPanelTag extends PanelGroupTag {
         int result = super.doStartTag();
         if (isSuppressed() && pageContext.getOut() instanceof BodyContent) {
             UIJspPanel panel = (UIJspPanel) getComponentInstance();
-            JspPanelTag.removeBodyText(panel);
+            panel.removeBodyText();
             around = (BodyContent) pageContext.getOut();
             start = around.getString().length();
             panel.setPageContext(pageContext);
@@ -69,7 +68,7 @@ public class BfPanelTag extends PanelGroupTag {
             } finally {
                 around = null;
             }
-            JspPanelTag.bodyToChildren(panel, text.substring(start));
+            panel.bodyToChildren(text.substring(start));
         }
         return super.doEndTag();
     }

@@ -14,13 +14,7 @@ import com.ibm.faces.component.UIJspPanel;
 
 import java.io.IOException;
 import java.io.Writer;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.regex.Pattern;
 
-import javax.faces.component.UIComponent;
-import javax.faces.component.html.HtmlOutputText;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.webapp.UIComponentBodyTag;
@@ -40,7 +34,7 @@ public class JspPanelTag extends UIComponentBodyTag {
 
     public void doInitBody() throws JspException {
         UIJspPanel panel = (UIJspPanel) getComponentInstance();
-        removeBodyText(panel);
+        panel.removeBodyText();
         if (isSuppressed()) {
             panel.setPageContext(pageContext);
         } else {
@@ -65,7 +59,7 @@ public class JspPanelTag extends UIComponentBodyTag {
         if (panel.getPageContext() != null) {
             panel.setPageContext(null);
             if (bodyContent != null) {
-                bodyToChildren(panel, bodyContent.getString());
+                panel.bodyToChildren(bodyContent.getString());
             }
         } else if (outerWriter != null) {
             getFacesContext().setResponseWriter(outerWriter);
@@ -78,40 +72,5 @@ public class JspPanelTag extends UIComponentBodyTag {
             }
         }
         return super.doEndTag();
-    }
-
-    /** Text children made from an earlier body go; the JSF tags' children (ids the RI keeps) stay. */
-    public static void removeBodyText(UIJspPanel panel) {
-        List tagIds = (List) panel.getAttributes().get("javax.faces.webapp.COMPONENT_IDS");
-        for (Iterator i = panel.getChildren().iterator(); i.hasNext();) {
-            String id = ((UIComponent) i.next()).getId();
-            if (id == null || tagIds == null || !tagIds.contains(id)) {
-                i.remove();
-            }
-        }
-    }
-
-    /** Turns the body, marked where each child tag found its component, into children in page order. */
-    public static void bodyToChildren(UIJspPanel panel, String body) {
-        List children = panel.getChildren();
-        List tagChildren = new ArrayList(children);
-        children.clear();
-        String[] texts = body.split(Pattern.quote(UIJspPanel.MARKER), -1);
-        int next = 0;
-        for (int i = 0; i < texts.length; i++) {
-            if (i > 0 && next < tagChildren.size()) {
-                children.add(tagChildren.get(next++));
-            }
-            if (texts[i].length() > 0) {
-                HtmlOutputText text = new HtmlOutputText();
-                text.setEscape(false);
-                text.setTransient(true);
-                text.setValue(texts[i]);
-                children.add(text);
-            }
-        }
-        while (next < tagChildren.size()) {
-            children.add(tagChildren.get(next++));
-        }
     }
 }
