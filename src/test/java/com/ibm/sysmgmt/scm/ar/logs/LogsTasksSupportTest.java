@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.scm.common.ServiceFactory;
 import com.ibm.sysmgmt.scm.ar.WebApp;
+import com.ibm.sysmgmt.scm.ar.common.SCMAuditLogController;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -131,6 +132,17 @@ public class LogsTasksSupportTest {
             HtmlTableRow newest = rows(audit, "auditlog_table").get(0);
             assertEquals("GWMAR0002I", newest.getCell(0).asNormalizedText());
             assertEquals("RAID Controller 0", newest.getCell(3).asNormalizedText());
+            assertEquals("Support data was collected.", newest.getCell(5).asNormalizedText());
+        }
+    }
+
+    @Test
+    public void auditEntriesOfTheSameSecondListTheLatestFirst() throws Exception {
+        SCMAuditLogController.addAuditLog(getClass().getName(), "test", "AuditMsg_CollectSupportData_Failed", new Object[0]);
+        Thread.sleep(5);
+        SCMAuditLogController.addAuditLog(getClass().getName(), "test", "AuditMsg_CollectSupportData_Succeed", new Object[0]);
+        try (WebClient browser = WebApp.browser()) {
+            HtmlTableRow newest = rows(frame(browser, "auditlog/AuditLogView.jsp"), "auditlog_table").get(0);
             assertEquals("Support data was collected.", newest.getCell(5).asNormalizedText());
         }
     }

@@ -97,10 +97,12 @@ public class ALLogRecord extends BackingBean implements Comparable
 			// An unparsable timestamp on either side makes the pair compare as equal.
 			return 0;
 		}
-		// Equal timestamps give -1 in both directions, so equal times never return 0.
+		// Newer timestamps sort first; equal timestamps return 0.
 		if (thisDate.before(logDate)) 
 			return 1;
-		else
+		else if (thisDate.after(logDate))
 			return -1;
+		else
+			return 0;
 	}
 }
