@@ -68,10 +68,14 @@ public class AssignPoolDedicatedHotSpareBean extends BackingBean {
 			
 			// Look for available DiskDrive in all primordial pools.
 			for (int i = 0; i < primordialPools.length; i++) {
+				tempDisks = null;
 				try {
 					tempDisks = primordialPools[i].getDiskDrives();
 				} catch (ModelBeanException e) {
 					ModelBeanExceptionHandler.handleException(e);
+				}
+				if (tempDisks == null) {
+					continue;
 				}
 				// Sorting uses DiskDrive's natural ordering, so candidates from each primordial
 				// pool are listed in that order; pools themselves keep the controller's order.
