@@ -44,10 +44,11 @@ public class UnassignGlobalHotSpareBean extends BackingBean {
             mbe.setMsgKey("Pool_Query_Failure_fromUnassignGlobal");
             ModelBeanExceptionHandler.handleException(mbe);
         }
-        // If getDiskDrives fails for a pool, this keeps the previous pool's drives (or stays null
-        // on the first pool), and the inner loop below runs over that value.
+        // Reset for each pool, so a failed getDiskDrives query leaves nothing to loop over for
+        // that pool.
         DiskDrive[] tempDisks = null;
         for (Pool tempPool : pools) {
+            tempDisks = new DiskDrive[0];
             try {
                 tempDisks = tempPool.getDiskDrives();
             } catch (ModelBeanException mbe) {
