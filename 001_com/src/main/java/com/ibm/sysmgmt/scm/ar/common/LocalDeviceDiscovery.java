@@ -70,10 +70,11 @@ public class LocalDeviceDiscovery {
 			FacesContext facesContext = FacesContext.getCurrentInstance();
 			loginUser = facesContext.getExternalContext().getRemoteUser();
 			// If the user has no stored credential, the error is logged and discovery continues
-			// with whatever password is already held, possibly null.
+			// with a null password.
 			try {
 				password = CredentialService.getPassword(loginUser);
 			} catch (NoSuchUserException e) {
+				password = null;
 				logger.logp(Level.SEVERE, CLASSNAME, "start()",
 						"No such user: " + loginUser, e);
 			}
