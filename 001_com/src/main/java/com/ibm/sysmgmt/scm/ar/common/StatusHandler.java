@@ -33,12 +33,13 @@ public class StatusHandler {
     private static Map<Integer, Integer> hierarchyMap = new HashMap<Integer, Integer>();
 
     static {
-        // The severity order is NORMAL < UNKNOWN < WARNING < ALERT. It is not the numeric order of
-        // the constants.
+        // The severity order is NORMAL < UNKNOWN < OFFLINE < WARNING < ALERT. It is not the numeric
+        // order of the constants.
         hierarchyMap.put(NORMAL_STATUS, 0);
         hierarchyMap.put(UNKNOWN_STATUS, 1);
-        hierarchyMap.put(WARNING_STATUS, 2);
-        hierarchyMap.put(ALERT_STATUS, 3);
+        hierarchyMap.put(OFFLINE_STATUS, 2);
+        hierarchyMap.put(WARNING_STATUS, 3);
+        hierarchyMap.put(ALERT_STATUS, 4);
     }
 
     /**
