@@ -68,8 +68,9 @@ public class PhysicalResourcesContext extends SCMPageContext implements Progress
          this.clearCache();
          this.workerThread = new PhysicalResourcesContextWorkerThread(SCMSessionData.getInstance());
          this.physicalResourceQueryProgress.resetSteps(QUERY_STEPS);
-         // isQueryRunning is set by the worker itself, not here. Until run() takes the lock, a
-         // second startQuery can still see false.
+         // isQueryRunning is set here before the worker starts, so a second startQuery sees true
+         // even before run() takes the lock.
+         this.isQueryRunning = true;
          this.workerThread.start();
          this.physicalResourceQueryProgress.start();
       }
