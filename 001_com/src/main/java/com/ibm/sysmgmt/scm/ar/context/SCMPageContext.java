@@ -31,7 +31,9 @@ public abstract class SCMPageContext {
         while (!isLoaded(resourceConstant)) {
             try {
                 synchronized (this) {
-                    wait();
+                    if (!isLoaded(resourceConstant)) {
+                        wait();
+                    }
                 }
             } catch (final InterruptedException e) {
             }
