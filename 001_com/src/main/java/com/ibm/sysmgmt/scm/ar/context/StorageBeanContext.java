@@ -72,8 +72,9 @@ public class StorageBeanContext extends SCMPageContext implements ProgressVisibl
             clearCache();
             workerThread = new StorageBeanContextWorkerThread(
                     SCMSessionData.getInstance());
-            // The worker sets isQueryRunning itself only once it runs, so a second call made
-            // before then can still start another query.
+            // The flag is set here, before the worker runs, so a second call cannot start
+            // another query.
+            isQueryRunning = true;
             storageQueryProgress.resetSteps(QUERY_STEPS);
 
             workerThread.start();
@@ -117,13 +118,14 @@ public class StorageBeanContext extends SCMPageContext implements ProgressVisibl
 
                 // query pools
                 try {
-                    // If getPools throws, the error is handled and pools stays null, so the loops
-                    // below fail with a NullPointerException; the finally block still releases
+                    // If getPools throws, the error is handled and pools is left empty, so the
+                    // query runs through its steps with no data; the finally block still releases
                     // waiters.
                     pools = selectedController.getPools();
                     Arrays.sort(pools);
                 } catch (final ModelBeanException e) {
                     ModelBeanExceptionHandler.handleException(e);
+                    pools = new Pool[] {};
                 }
 
                 // Step 1 (pools) is counted done; the step number selects the state message shown
@@ -540,8 +542,8 @@ public class StorageBeanContext extends SCMPageContext implements ProgressVisibl
 
             final List<String> messages = new ArrayList<String>();
 
-            // The value of currentStep is the number of steps already done, so step 1 shows the
-            // volume message; 0 and any other value give an empty list.
+            // Steps are 1-based: step 1, before any step is done, shows the pool message and step 2
+            // the volume message; any later step gives an empty list.
             switch (currentStep) {
             case STEP_QUERY_POOLS:
                 messages.add(MessageFormatter
