@@ -84,9 +84,10 @@ public class ModelBeanException extends Exception
     		}
     		else
     		{
-    			// A cause that is not a CIException throws ClassCastException here; the resolved
+    			// A cause that is not a CIException gets the default message; the resolved
     			// key is cached in msgKey, so later calls skip the handler.
-    			msgKey = ModelBeanExceptionHandler.getExceptionMessage((CIException) getCause());
+    			msgKey = ModelBeanExceptionHandler.getExceptionMessage(
+    					getCause() instanceof CIException ? (CIException) getCause() : null);
     		}
     	}
         return msgKey;
@@ -101,10 +102,10 @@ public class ModelBeanException extends Exception
     {
         if(this.message == null)
         {
-            // Formats from the field rather than getMsgKey(), so a key never derived from the
-            // cause stays null here; the result is cached and a later setMsgKey does not change
+            // Formats from getMsgKey(), so a missing key is derived from the cause; the result
+            // is cached and a later setMsgKey does not change
             // it.
-            this.message = MessageFormatter.formatMessage(this.msgKey, this.msgArgs);
+            this.message = MessageFormatter.formatMessage(getMsgKey(), this.msgArgs);
         }
         return this.message;
     }
