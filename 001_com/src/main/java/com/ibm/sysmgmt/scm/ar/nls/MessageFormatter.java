@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.text.MessageFormat;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
@@ -143,7 +144,12 @@ public class MessageFormatter {
 			Locale locale) {
 
 		/* Retrieve the message using the appropriate language file */
-		String message = getMessageBundle(locale).getString(msgKey);
+		String message = null;
+		try {
+			message = getMessageBundle(locale).getString(msgKey);
+		} catch (MissingResourceException e) {
+			return msgKey;
+		}
 
 		/* Remove the message ID from the start of the message */
 		message = message.substring(message.indexOf(" ") + 1);
@@ -202,7 +208,12 @@ public class MessageFormatter {
 			Locale locale) {
 
 		/* Retrieve the message using the appropriate language file */
-		String label = getLabelBundle(locale).getString(lblKey);
+		String label = null;
+		try {
+			label = getLabelBundle(locale).getString(lblKey);
+		} catch (MissingResourceException e) {
+			return lblKey;
+		}
 		if (label != null) {
 			if (args == null) {
 				return label;
