@@ -176,10 +176,9 @@ public final class _ProgressView extends HttpJspBase implements
 	response.setDateHeader("Expires", -1);
 	// publicize share data for use at client side scripts
 	String path = request.getContextPath();
-	// The port is always written, even the scheme default. A root context path is empty, so the
-	// value then ends in ":port/".
-	String basePath = request.getScheme() + "://" + request.getServerName() 
-		+ ":" + request.getServerPort() + path + "/";
+	// The value is root-relative and built from the context path only. A root context path is
+	// empty, so the value is then "/".
+	String basePath = path + "/";
 	
 	// Each value is printed inside a quoted script string, so each passes through
 	// escapeSymbolQuotes first.
