@@ -18,10 +18,10 @@ public final class AuditUtil
 	private static final String PATTERN_KEY_TITLE = "key";
 	private static final String PATTERN_ARG_TITLE = "arg";
 	/**
-	 * Greedy: it takes everything from the first "{" to the last "}", so a brace inside the body
-	 * lengthens the match.
+	 * Reluctant: it takes everything from the first "{" to the first "}" that is followed by a
+	 * space or the end of the string.
 	 */
-	private static final String PATTERN_ALL_VARS = "(\\{.+\\})";
+	private static final String PATTERN_ALL_VARS = "(\\{.+?\\})(?: |$)";
 	private static final String PATTERN_KEY = "key:\\\"([^\\\"]+)\\\"";
 	/**
 	 * The index is a single character, so only arg0 to arg9 round-trip; index 10 or more fails to
@@ -119,12 +119,12 @@ public final class AuditUtil
 	{
 		Pattern paramPattern = Pattern.compile(AuditUtil.PATTERN_ALL_VARS);
 		Matcher paramMatcher = paramPattern.matcher(contentBody);
-		if( paramMatcher.find())
+		if( paramMatcher.lookingAt())
 		{
 			String keyandargString = paramMatcher.group(1);
-			// Assumes the block starts at index 0 and is followed by exactly one space, as written
+			// The block must start at index 0 and be followed by one space or the end, as written
 			// by addAuditLog. Example: "{key:\"K\"} body" gives "body".
-			String messageString = contentBody.substring(keyandargString.length()+1);
+			String messageString = contentBody.substring(paramMatcher.end());
 			return new String[] {keyandargString , messageString};
 		}
 		else
