@@ -95,10 +95,11 @@ public final class RASServiceImpl extends RASService
 		                String pattern = bundle.getString( log.getMessageKey() );	               
 		                
 		                Object[] args = log.getMessageArgs();
-		                // The reassignment changes only the loop variable, so MessageFormat below
-		                // receives the unformatted argument values.
-		                for (Object o : args)
+		                // Numbers and dates are replaced in the array by their localized text
+		                // before MessageFormat receives the arguments.
+		                for (int j = 0; j < args.length; j++)
 		                {
+		                	Object o = args[j];
 		                	if (o instanceof Number )
 		                	{	   
 		                		o = G11NUtil.formatNumber(new BigDecimal(o.toString()), locale);	   
@@ -107,8 +108,9 @@ public final class RASServiceImpl extends RASService
 		                	{
 		                		o = G11NUtil.formatDate((Date)o, locale);
 		                	}
+		                	args[j] = o;
 		                }
-		                String localemsg = MessageFormat.format( pattern, log.getMessageArgs());
+		                String localemsg = MessageFormat.format( pattern, args);
 		                // Removes the leading message ID, the same way addAuditLog separated it
 		                // when writing.
 		                localemsg = localemsg.substring(localemsg.indexOf(" ")+1);
