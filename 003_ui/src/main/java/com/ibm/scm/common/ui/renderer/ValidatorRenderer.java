@@ -178,13 +178,6 @@ public class ValidatorRenderer extends Renderer {
         StringBuilder sb = new StringBuilder(text.length() + 16);
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            // A backslash followed by any character other than these is copied together with that
-            // character unchanged, so escapes such as \t stay as written. Before one of these, the
-            // backslash is doubled and the next character is escaped in its own turn.
-            if (c == '\\' && i + 1 < text.length() && "<>\r\n\u2028\u2029".indexOf(text.charAt(i + 1)) < 0) {
-                sb.append(c).append(text.charAt(++i));
-                continue;
-            }
             switch (c) {
                 case '"': sb.append("\\\""); break;
                 case '\'': sb.append("\\'"); break;
