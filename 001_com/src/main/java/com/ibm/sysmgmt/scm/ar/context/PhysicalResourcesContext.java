@@ -387,7 +387,8 @@ public class PhysicalResourcesContext extends SCMPageContext implements Progress
          waitForProgressStart();
          List<String> messages = new ArrayList<String>();
          
-         // Step 0, before the pool query completes, matches no case and yields an empty list.
+         // Steps are 1-based: step 1, before the pool query completes, shows the pool message; a
+         // finished query gives an empty list.
          switch (this.currentStep) {
             case STEP_QUERY_POOLS:
                messages.add(MessageFormatter.formatLabel(STATE_MESSAGE_QUERY_POOL, (Object[]) null));
