@@ -13,7 +13,7 @@
 <!DOCTYPE HTML PUBLIC "-//W3C//DTD HTML 4.01 Transitional//EN">
 <HTML>
 <HEAD>
-<BASE href="<%=request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + request.getContextPath() + "/"%>">
+<BASE href="<%=request.getContextPath() + "/"%>">
 <LINK rel="stylesheet" type="text/css" href="page/common/scmstyle.css" title="Style">
 <SCRIPT type="text/javascript" src="page/common/common.js"></SCRIPT>
 <TITLE>Create Storage Pool</TITLE>

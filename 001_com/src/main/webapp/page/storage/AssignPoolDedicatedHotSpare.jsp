@@ -8,7 +8,7 @@
 <HTML>
 <HEAD>
 <META http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<BASE href="<%= request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + request.getContextPath() + "/" %>">
+<BASE href="<%= request.getContextPath() + "/" %>">
 <LINK rel="stylesheet" type="text/css" href="<%=request.getContextPath()%>/page/common/scmstyle.css" title="Style">
 <SCRIPT type="text/javascript" src="<%=request.getContextPath()%>/page/common/common.js"></SCRIPT>
 <SCRIPT type="text/javascript" src="<%=request.getContextPath()%>/page/storage/HotSpare.js"></SCRIPT>

@@ -7,7 +7,7 @@
 <HTML>
 <HEAD>
 <jsp:include page="/page/common/Header.jsp"/>
-<BASE href="<%= request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + request.getContextPath() + "/" %>">
+<BASE href="<%= request.getContextPath() + "/" %>">
 <LINK rel="stylesheet" type="text/css" href="page/common/scmstyle.css" title="Style">
 <SCRIPT type="text/javascript" src="page/common/common.js"></SCRIPT>
 <TITLE>Initialize Disk Drives</TITLE>

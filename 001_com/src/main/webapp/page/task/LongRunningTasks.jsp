@@ -5,8 +5,7 @@
 	if (PageCodeBase.showNoDevicePrompt(FacesContext.getCurrentInstance())) {
 		return;
 	}
-	String basePath = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
-			+ request.getContextPath() + "/";
+	String basePath = request.getContextPath() + "/";
 %>
 <!DOCTYPE HTML PUBLIC "-//W3C//DTD HTML 4.01 Transitional//EN">
 <HTML>

@@ -220,14 +220,11 @@ public final class _AllResources extends HttpJspBase
 	response.setDateHeader("Expires", -1);					//Proxies
 
 	/*
-	 * The absolute URL to the base directory of the deployed GUI this JSP
+	 * The root-relative URL to the base directory of the deployed GUI this JSP
 	 * is executing in.
 	 */
 	String context = request.getContextPath();
-	String basePath = new StringBuffer(String.valueOf(request.getScheme())).append("://")
-				.append(request.getServerName()).append(":").append(request.getServerPort())
-				.append(context)
-				.append("/").toString();
+	String basePath = context + "/";
 	
 	/*
 	 * Get the format and symbol objects.

@@ -194,13 +194,7 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
 	response.setDateHeader("Expires", -1);
 	
 	String context = request.getContextPath();
-	String basePath = new StringBuffer(String.valueOf(request.getScheme()))
-			  .append("://")           
-			  .append(request.getServerName())           
-			  .append(":")           
-			  .append(request.getServerPort())           		  
-			  .append(context)           
-			  .append("/").toString();
+	String basePath = context + "/";
 	
 	// Supply formatting data to JavaScript
 	String datetimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

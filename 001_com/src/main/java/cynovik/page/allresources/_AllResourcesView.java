@@ -118,7 +118,7 @@ public final class _AllResourcesView extends com.ibm.ws.jsp.runtime.HttpJspBase
             response.setHeader("Cache-Control", "no-cache");
             response.setDateHeader("Expires", -1);
             String path = request.getContextPath();
-            String basePath = "" + request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + path + "/";
+            String basePath = path + "/";
             // Each of these values is printed between double quotes in the inline script, and each
             // passes through escapeSymbolQuotes first.
             String datetimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

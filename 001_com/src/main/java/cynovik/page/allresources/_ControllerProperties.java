@@ -154,7 +154,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             httpServletResponse.setHeader("Cache-Control", "no-cache");
             httpServletResponse.setDateHeader("Expires", -1L);
             final String contextPath = httpServletRequest.getContextPath();
-            final String basePath = httpServletRequest.getScheme() + "://" + httpServletRequest.getServerName() + ":" + httpServletRequest.getServerPort() + contextPath + "/";
+            final String basePath = contextPath + "/";
             // Each locale-dependent format value is passed through escapeSymbolQuotes before it is
             // placed inside a double-quoted JavaScript string literal in the head script.
             final String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

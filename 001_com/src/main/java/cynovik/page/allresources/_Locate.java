@@ -158,8 +158,7 @@ public final class _Locate
  
     	 // Setup base path for use with server
     	 String contextPath = request.getContextPath();
-    	 String baseUrl_Local = request.getScheme() + "://" + request.getServerName()
-   	              + ":" + request.getServerPort() + contextPath + "/";
+    	 String baseUrl_Local = contextPath + "/";
  	
     	 // Each value is printed between double quotes inside the script block, so each one goes
     	 // through escapeSymbolQuotes first.

@@ -298,15 +298,7 @@ public final class _LocateShell
             response.setDateHeader("Expires", -1);
 
             String contextPath = request.getContextPath();
-            String basePath = new StringBuffer()
-                    .append(request.getScheme())
-                    .append("://")
-                    .append(request.getServerName())
-                    .append(":")
-                    .append(request.getServerPort())
-                    .append(contextPath)
-                    .append("/")
-                    .toString();
+            String basePath = contextPath + "/";
             String datetimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
             String decimalFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
             String decimalPercentFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());

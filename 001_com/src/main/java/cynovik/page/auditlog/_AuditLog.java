@@ -202,7 +202,7 @@ out.write(_jsp_string3);
 
 	String contextPath = request.getContextPath();
 
-	String basePath = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + contextPath + "/";
+	String basePath = contextPath + "/";
 
 	// For Datetime type format pattern string, quotation needs to be escaped
 	String datetimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

@@ -215,7 +215,7 @@ static {
 	
 	//base URL of the web application
 	String contextPath 	= request.getContextPath();
-	String basePath 	= request.getScheme()+"://"+request.getServerName()+":"+request.getServerPort()+contextPath+"/";
+	String basePath 	= contextPath + "/";
 
 	//obtain the formatting information necessary for the time stamp
 	String datetimeFormatPattern = FormatterUtils.getDateTimePattern();

@@ -95,7 +95,7 @@ public final class _AuditLogView extends HttpJspBase implements JspClassInformat
          httpServletResponse.setHeader("Cache-Control", "no-cache");
          httpServletResponse.setDateHeader("Expires", -1L);
          String contextPath = httpServletRequest.getContextPath();
-         String basePath = (new StringBuffer(String.valueOf(httpServletRequest.getScheme()))).append("://").append(httpServletRequest.getServerName()).append(":").append(httpServletRequest.getServerPort()).append(contextPath).append("/").toString();
+         String basePath = contextPath + "/";
          // Each value is printed inside a double-quoted JavaScript string literal below, so each
          // passes through escapeSymbolQuotes first.
          String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

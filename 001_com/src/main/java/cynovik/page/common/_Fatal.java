@@ -106,7 +106,7 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
             // browser always refetches this page.
             response.setDateHeader("Expires", -1L);
             String path = request.getContextPath();
-            String basePath = (new StringBuffer(String.valueOf(request.getScheme()))).append(("://")).append(request.getServerName()).append((":")).append(request.getServerPort()).append(path).append(("/")).toString();
+            String basePath = path + "/";
             // Every value here is printed inside a double-quoted script string literal, hence the
             // escaping before output.
             String datetimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

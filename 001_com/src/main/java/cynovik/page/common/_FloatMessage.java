@@ -119,10 +119,10 @@ public final class _FloatMessage extends HttpJspBase implements JspClassInformat
 
   // Compute base url path for current request
   String contextPath = request.getContextPath();
-  // Scheme, host and port are always spelled out, even for a default port such as 80. At the
-  // server root the context path is empty, so the result ends in ":80/". The trailing slash lets
-  // relative paths be appended directly.
-  String thisServerBaseURL = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + contextPath + "/";
+  // The value is root-relative and built from the context path only. At the server root the
+  // context path is empty, so the result is "/". The trailing slash lets relative paths be
+  // appended directly.
+  String thisServerBaseURL = contextPath + "/";
 
   // Set up datetime and decimal formatting patterns
   String datetimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

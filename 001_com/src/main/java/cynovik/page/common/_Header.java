@@ -90,9 +90,9 @@ public final class _Header extends HttpJspBase implements JspClassInformation
 
   // Compute base url path for current request
   String contextPath = request.getContextPath();
-  // The port is always included and the URL ends in "/", so client scripts can append relative
-  // paths directly.
-  String thisServerBaseURL = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + contextPath + "/";
+  // The value is root-relative and ends in "/", so client scripts can append relative paths
+  // directly.
+  String thisServerBaseURL = contextPath + "/";
 
   // Set up datetime and decimal formatting patterns
   String datetimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

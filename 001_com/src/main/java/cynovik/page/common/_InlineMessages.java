@@ -96,9 +96,7 @@ response.setHeader("Cache-Control", "no-cache");
 response.setDateHeader("Expires", -1);
 
 
-  	String defaultURL = request.getScheme() + "://" + 
-                            request.getServerName() + ":" + 
-                            request.getServerPort() + request.getContextPath() + "/";
+  	String defaultURL = request.getContextPath() + "/";
 
     // These values are printed inside double-quoted script string literals, so each one goes
     // through escapeSymbolQuotes first.

@@ -123,9 +123,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 			response.setDateHeader("Expires", -1L);
 
 			java.lang.String ctxpath = request.getContextPath();
-			java.lang.String path = (new StringBuffer(String.valueOf(request.getScheme()))).append("://")
-					.append(request.getServerName()).append(":").append(request.getServerPort()).append(ctxpath)
-					.append("/").toString();
+			java.lang.String path = ctxpath + "/";
 			// Every format value goes through escapeSymbolQuotes because it is printed inside a
 			// double-quoted script string literal.
 			java.lang.String datetimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

@@ -123,9 +123,7 @@ private static final char[]  htmlClose = "\r\n</HTML>\r\n".toCharArray();
 	Script for base path, AJAX alert, and format strings
       */
       String contextRoot = request.getContextPath();
-      String basePath = request.getScheme() + "://" +
-		request.getServerName() + ":" +
-		request.getServerPort() + contextRoot + "/";
+      String basePath = contextRoot + "/";
       String formatPattern =
 		FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
       String numberPattern =

@@ -99,7 +99,7 @@ public final class _CreatePoolAdvancedNonNested extends HttpJspBase
 				response.setHeader ("Cache-Control", "no-cache");
 				response.setDateHeader("Expires", -1);
 				String cp = request.getContextPath();
-				String serverInfo = request.getScheme()+"://"+request.getServerName()+":"+request.getServerPort()+cp+"/";
+				String serverInfo = cp + "/";
 				// Each pattern is escaped for quotes because it is printed inside a double-quoted
 				// JavaScript string literal in the SCRIPT block.
 				String dateTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

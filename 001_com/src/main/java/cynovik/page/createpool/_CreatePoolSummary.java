@@ -180,9 +180,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     response.setDateHeader("Expires", -1);
     
     String basePathUmsc = request.getContextPath();
-    String baseUrlString = request.getScheme() + "://"
-        + request.getServerName() + ":"
-        + request.getServerPort() + basePathUmsc + "/";
+    String baseUrlString = basePathUmsc + "/";
     
     // The patterns are escaped before being placed inside double-quoted JavaScript string literals
     // in the script block below.

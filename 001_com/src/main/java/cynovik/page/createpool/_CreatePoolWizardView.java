@@ -71,7 +71,7 @@ public final class _CreatePoolWizardView extends HttpJspBase
       
 
       String scmBasePath = request.getContextPath();
-      scmBasePath = new StringBuffer(String.valueOf(request.getScheme())).append("://").append(request.getServerName()).append(":").append(request.getServerPort()).append(scmBasePath).append("/").toString();
+      scmBasePath = scmBasePath + "/";
       String dateTimeFormatPattern = null;
       String decimalFormatPattern = null;
       String decimalPercentFormatPattern = null;

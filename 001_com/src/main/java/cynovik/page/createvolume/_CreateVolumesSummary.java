@@ -184,7 +184,7 @@ public final class _CreateVolumesSummary extends HttpJspBase
       response.setDateHeader("Expires", -1L);
     
 	final String CONTEXT_PATH = request.getContextPath();
-	final String BASE_PATH = new StringBuffer(String.valueOf(request.getScheme())).append("://").append(request.getServerName()).append(":").append(request.getServerPort()).append(CONTEXT_PATH).append("/").toString();
+	final String BASE_PATH = CONTEXT_PATH + "/";
 	
 	// Each value is escaped because it is printed inside a double-quoted JavaScript string literal
 	// in _jsp_text8.._jsp_text13. An unescaped quote would end the string early.

@@ -269,13 +269,7 @@ public final class _DefineVolumes extends HttpJspBase implements JspClassInforma
                 
                 //basePath
                 String ctxRoot = request.getContextPath();
-                String basePath = new StringBuffer(String.valueOf(request.getScheme()))
-                		.append("://")
-                		.append(request.getServerName())
-                		.append(":")
-                		.append(request.getServerPort())
-                		.append(ctxRoot)
-                		.append("/").toString();
+                String basePath = ctxRoot + "/";
                 
                 //Datetime format
                 String datetimePattern = FormatterUtils.getDateTimePattern();

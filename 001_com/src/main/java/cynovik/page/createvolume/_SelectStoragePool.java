@@ -152,11 +152,10 @@ public final class _SelectStoragePool
         // An Expires date of -1 lies in the past, so the response counts as already expired.
         response.setDateHeader("Expires", -1L);
         String contextPath = request.getContextPath();
-        // The base path is rebuilt from the request's scheme, host and port. It feeds both the
+        // The base path is root-relative and built from the context path only. It feeds both the
         // script variable and the BASE href, so every relative link on the page (css, js) resolves
-        // against the context root. A request reaching the server through a different host or port
-        // changes these URLs.
-        String basePath = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + contextPath + "/";
+        // against the context root.
+        String basePath = contextPath + "/";
 
         // Each pattern is run through escapeSymbolQuotes before being printed between double
         // quotes inside the script block. That escaping is what stops a quote in a locale pattern

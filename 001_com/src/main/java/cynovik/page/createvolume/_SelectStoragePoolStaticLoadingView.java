@@ -195,10 +195,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 			response.setDateHeader(
 					"Expires", -1L);
 			final String contextPath = request.getContextPath();
-			final String basePath = new StringBuffer(
-					String.valueOf(request.getScheme())).append("://")
-					.append(request.getServerName()).append(":").append(request.getServerPort())
-					.append(contextPath).append("/").toString();
+			final String basePath = contextPath + "/";
 			// Each value is printed between double quotes of a JavaScript string literal below. It
 			// goes through FormatterUtils.escapeSymbolQuotes first.
 			final String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

@@ -100,7 +100,7 @@ public final class _DeviceLogStaticLoadingView
 
     // get the current context path
     String contextPath = request.getContextPath();
-    String basePath = new StringBuffer().append(request.getScheme()).append("://").append(request.getServerName()).append(":").append(request.getServerPort()).append(contextPath).append("/").toString();
+    String basePath = contextPath + "/";
 
     // Get the locale-dependent formatting information and escape quote symbols
     String escapedJSDateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

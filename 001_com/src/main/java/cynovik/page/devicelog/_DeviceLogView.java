@@ -125,13 +125,7 @@ public final class _DeviceLogView extends HttpJspBase implements JspClassInforma
 			String _headerPath = null;
 
 			_headerPath = request.getContextPath();
-			String SERVER_URL = request.getScheme()
-					+ "://"
-					+ request.getServerName()
-					+ ":"
-					+ request.getServerPort()
-					+ _headerPath
-					+ "/";
+			String SERVER_URL = _headerPath + "/";
 
 			// Each value is printed between double quotes in a JavaScript string literal (text5 to
 			// text9), so quote characters are escaped before printing.

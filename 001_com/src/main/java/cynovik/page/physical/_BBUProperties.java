@@ -132,9 +132,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		response.setDateHeader("Expires", -1L);
 
 		String contextPath = request.getContextPath();
-		String basePath = new StringBuffer(String.valueOf(request.getScheme())).append("://")
-			.append(request.getServerName()).append(":").append(request.getServerPort())
-			.append(contextPath).append("/").toString();
+		String basePath = contextPath + "/";
 
 		// The patterns are placed inside double-quoted JavaScript strings below, so they are
 		// passed through escapeSymbolQuotes first. An unescaped quote would end the string and

@@ -149,7 +149,7 @@ public final class _EnclosureProperties extends com.ibm.ws.jsp.runtime.HttpJspBa
 		
 			String contextPath = request.getContextPath();
 			
-			String thisServer = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + contextPath + "/" ;
+			String thisServer = contextPath + "/" ;
 			
 		  	// Each pattern passes through escapeSymbolQuotes before it is printed between double
 		  	// quotes inside a script literal in _jspt7 to _jspt12. Printing a raw pattern could

@@ -750,13 +750,7 @@ public  final class _Enclosures extends HttpJspBase
 
       String urlPrefix = request.getContextPath();
 
-      String basePath =
-        request.getScheme() +
-        "://" +
-        request.getServerName() +
-        ":" +request.getServerPort() +
-        urlPrefix +
-        "/";
+      String basePath = urlPrefix + "/";
 
       // Each locale pattern goes through escapeSymbolQuotes because it is printed inside a
       // double-quoted JavaScript string literal in the SCRIPT block.

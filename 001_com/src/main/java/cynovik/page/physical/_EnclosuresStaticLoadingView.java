@@ -149,7 +149,7 @@ public final class _EnclosuresStaticLoadingView extends HttpJspBase implements J
             response.setHeader("Cache-Control", "no-cache");
             response.setDateHeader("Expires", -1);
             String contextPath = request.getContextPath();
-            String basePath = new StringBuffer(String.valueOf(request.getScheme())).append("://").append(request.getServerName()).append(":").append(request.getServerPort()).append(contextPath).append("/").toString();
+            String basePath = contextPath + "/";
             // Each formatter value is printed inside a double-quoted JavaScript string literal, so
             // its quotes must be escaped first. If they were not, the inline script would break.
             String datetimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

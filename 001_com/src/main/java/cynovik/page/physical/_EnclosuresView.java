@@ -119,12 +119,9 @@ public final class _EnclosuresView extends HttpJspBase implements JspClassInform
 			response.setHeader("Cache-Control", "no-cache");
 			response.setDateHeader("Expires", -1);
 
-			// Absolute URL of the web application, used as the page base
+			// Root-relative URL of the web application, used as the page base
 			String contextPath = request.getContextPath();
-			String basePath = new StringBuffer().append(request.getScheme())
-					.append("://").append(request.getServerName()).append(":")
-					.append(request.getServerPort()).append(contextPath)
-					.append("/").toString();
+			String basePath = contextPath + "/";
 			// Each value is printed inside a double-quoted script string literal, so it goes
 			// through escapeSymbolQuotes first.
 			String datetimeFormatPattern = FormatterUtils

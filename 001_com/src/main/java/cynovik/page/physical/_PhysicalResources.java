@@ -375,9 +375,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 			response.setDateHeader("Expires", -1);
 
 			String contextPath = request.getContextPath();
-			String basePath = request.getScheme() + "://"
-					+ request.getServerName() + ":" + request.getServerPort()
-					+ contextPath + "/";
+			String basePath = contextPath + "/";
 
 			String datetimeFormatPattern = FormatterUtils
 					.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

@@ -158,8 +158,7 @@ public final class _PhysicalResourcesStaticLoadingView extends HttpJspBase imple
 
     //basePath
     String path = request.getContextPath();
-    String basePath = new StringBuffer().append(request.getScheme()).append("://").append(request.getServerName()).append(":")
-        .append(request.getServerPort()).append(path).append("/").toString();
+    String basePath = path + "/";
 
     // Each of these five values is printed inside a double-quoted script string literal, so each
     // goes through escapeSymbolQuotes first.

@@ -97,7 +97,7 @@ out.write(newLine);
 	response.setDateHeader("Expires", -1);
 
 	String contextPath = request.getContextPath();
-	String param_basePath = request.getScheme()+"://"+request.getServerName()+":"+request.getServerPort()+contextPath+"/";
+	String param_basePath = contextPath + "/";
 	// Each value below is printed inside a double-quoted script string literal, so it is passed
 	// through escapeSymbolQuotes first.
 	String dateTimePattern = FormatterUtils.escapeSymbolQuotes (FormatterUtils.getDateTimePattern());

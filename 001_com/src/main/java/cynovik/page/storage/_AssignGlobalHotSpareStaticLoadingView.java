@@ -84,12 +84,7 @@ public final class _AssignGlobalHotSpareStaticLoadingView
 		response.setHeader("Cache-Control", "no-cache");
 		response.setDateHeader("Expires", -1);
       String contextPath = request.getContextPath();
-      String basePath = new StringBuffer()
-      		.append(request.getScheme()).append("://")
-      		.append(request.getServerName()).append(":")
-      		.append(request.getServerPort())
-      		.append(contextPath).append("/")
-      		.toString();
+      String basePath = contextPath + "/";
       		
       		// Each value is printed between double quotes inside a script literal, so it goes
       		// through escapeSymbolQuotes before it is written.

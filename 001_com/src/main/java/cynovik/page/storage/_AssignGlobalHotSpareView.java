@@ -102,7 +102,7 @@ public final class _AssignGlobalHotSpareView extends HttpJspBase implements JspC
 	response.setDateHeader("Expires", -1);
 
 	String contextPath = request.getContextPath();
-	String baseURL = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + contextPath + "/";
+	String baseURL = contextPath + "/";
 	// Escape Symbol quotes here since we need to write out client strings into script area
 	String datetimePattern = com.ibm.sysmgmt.scm.ar.common.FormatterUtils.escapeSymbolQuotes(com.ibm.sysmgmt.scm.ar.common.FormatterUtils.getDateTimePattern());
 	String decimalPattern = com.ibm.sysmgmt.scm.ar.common.FormatterUtils.escapeSymbolQuotes(com.ibm.sysmgmt.scm.ar.common.FormatterUtils.getDecimalFormatPattern());

@@ -117,11 +117,7 @@ public final class _AssignPoolDedicatedHotSpareStaticLoadingView extends HttpJsp
 			response.setDateHeader("Expires", -1);
 
 			String contextPath = request.getContextPath();
-			final String basePath = (new StringBuffer()).append(
-					request.getScheme()).append("://").append(
-					request.getServerName()).append(":").append(
-					request.getServerPort()).append(contextPath).append("/")
-					.toString();
+			final String basePath = contextPath + "/";
 			// Each of these values is printed between double quotes inside a script string
 			// literal, which is why it goes through escapeSymbolQuotes first.
 			final String datetimeFormatPattern = FormatterUtils

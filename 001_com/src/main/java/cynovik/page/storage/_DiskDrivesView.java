@@ -131,11 +131,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation {
 			response.setHeader("Cache-Control", "no-cache");
 			response.setDateHeader("Expires", -1L);
 			final java.lang.String cp = request.getContextPath();
-			final java.lang.StringBuffer bp = new java.lang.StringBuffer(java.lang.String.valueOf(request.getScheme()));
-			bp.append("://");
-			bp.append((((java.lang.String)request.getServerName())));
-			bp.append(":");
-			bp.append(request.getServerPort());
+			final java.lang.StringBuffer bp = new java.lang.StringBuffer();
 			bp.append((((java.lang.String)cp)));
 			bp.append("/");
 			final java.lang.String basePath = bp.toString();

@@ -158,11 +158,6 @@ public final class _EditVolumeProperties extends HttpJspBase implements JspClass
             String url = request.getContextPath();
             // Base path for URL hrefs inserted into rendered HTML.
             StringBuffer buffer = new StringBuffer();
-            buffer.append(request.getScheme());
-            buffer.append("://");
-            buffer.append(request.getServerName());
-            buffer.append(":");
-            buffer.append(request.getServerPort());
             buffer.append(url);
             buffer.append("/");
             String basePath = buffer.toString();

@@ -134,10 +134,7 @@ public final class _PoolsView extends
 		
 			// base url of the application; contextPath is "" for the
 			// root application
-			baseUrl = new StringBuffer().append(request.getScheme())
-				.append("://").append(request.getServerName()).append(":")
-				.append(request.getServerPort()).append(contextPath).append("/")
-				.toString();
+			baseUrl = contextPath + "/";
 		// Each value is printed inside a double-quoted script string, so it passes through
 		// escapeSymbolQuotes first.
 		String dateTimePattern = FormatterUtils

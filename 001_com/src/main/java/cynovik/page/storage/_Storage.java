@@ -161,11 +161,9 @@ public final class _Storage extends HttpJspBase  implements JspClassInformation 
 	response.setDateHeader("Expires", -1);
 	// End caching prevention 
 
-	// BASE -- absolute URL of the application root
+	// BASE -- root-relative URL of the application root
 	String cp = request.getContextPath();
-    String base = new StringBuffer(request.getScheme())
-    	.append("://").append(request.getServerName())
-    	.append(":").append(request.getServerPort()).append(cp).append("/").toString();
+    String base = cp + "/";
 
     // Formatters
     String datetimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

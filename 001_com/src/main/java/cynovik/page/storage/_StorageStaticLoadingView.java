@@ -152,8 +152,7 @@ public final class _StorageStaticLoadingView extends HttpJspBase implements JspC
 			response.setDateHeader("Expires", -1);	
             
             String path = request.getContextPath();
-            String basePath = request.getScheme() + "://" + request.getServerName() 
-            				+ ":" + request.getServerPort() + path + "/";
+            String basePath = path + "/";
             // Each of these values is printed inside a double-quoted script string literal (see
             // _jsp_string4 to _jsp_string8), so each passes through escapeSymbolQuotes first.
             String dtp = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

@@ -243,8 +243,7 @@ response.setHeader("Cache-Control", "no-cache");
 response.setDateHeader("Expires", -1L);
 
         String contextPath = request.getContextPath();
-        String basePath = request.getScheme() + "://" + request.getServerName() + ":"
-            + request.getServerPort() + contextPath + "/";
+        String basePath = contextPath + "/";
         // Each pattern is passed through escapeSymbolQuotes because it is printed inside a
         // double-quoted string in the inline script.
         String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

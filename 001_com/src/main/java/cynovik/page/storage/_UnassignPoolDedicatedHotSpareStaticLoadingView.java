@@ -209,9 +209,9 @@ response.setHeader("Cache-Control", "no-cache"); // Has to do with HTTP 1.1
 // already stale.
 response.setDateHeader ("Expires", -1); // Stops caching at the proxy
 
-// Retrieve base for whole application on server so Javascript can access absolute pathway off server-based code
+// Retrieve base for whole application on server so Javascript can access root-relative pathway off server-based code
 String contextPath = request.getContextPath();
-String basepath = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + contextPath + "/";
+String basepath = contextPath + "/";
 
 // Locale dependent date/time and number formatting patterns
 String dateTimePattern = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDateTimePattern() );

@@ -162,9 +162,6 @@ public final class _UnassignPoolDedicatedHotSpareView extends HttpJspBase
 
       String contextPath = request.getContextPath();
       StringBuffer prefix = new StringBuffer();
-      prefix.append(request.getScheme());
-      prefix.append("://");
-      prefix.append(request.getServerName() + ":" + request.getServerPort());
       prefix.append(contextPath);
       prefix.append("/");
       String basePath = prefix.toString();

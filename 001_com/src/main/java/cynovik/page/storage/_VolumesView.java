@@ -105,7 +105,7 @@ public final class _VolumesView
       response.setHeader("Cache-Control", "no-cache");
       response.setDateHeader("Expires", -1L);
       String contextPath = request.getContextPath();
-      String basePath = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + contextPath + "/";
+      String basePath = contextPath + "/";
       // Each of these values is printed between the double quotes of a script string, so every one
       // goes through escapeSymbolQuotes first.
       String datetimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

@@ -148,10 +148,7 @@ public final class _CollectSupportData extends HttpJspBase
       response.setDateHeader("Expires", -1);
 
       String contextPath = request.getContextPath(); 
-      String basePath = request.getScheme() + "://" 
-        + request.getServerName() + ":" 
-        + request.getServerPort() + contextPath 
-        + "/"; 
+      String basePath = contextPath + "/"; 
       // Each pattern is run through escapeSymbolQuotes because it is printed inside a
       // double-quoted JavaScript string literal in the chunks below.
       String fmtDatetimeString = FormatterUtils.escapeSymbolQuotes( FormatterUtils.getDateTimePattern() );

@@ -69,7 +69,7 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
          response.setHeader("Cache-Control", "no-cache");
          response.setDateHeader("Expires", -1L);
          String contextPath = request.getContextPath();
-         String basePage = new StringBuffer().append(request.getScheme()).append("://").append(request.getServerName()).append(":").append(request.getServerPort()).append(contextPath).append("/").toString();
+         String basePage = contextPath + "/";
          String formatterDateTimePattern = FormatterUtils.getDateTimePattern();
          // Each pattern is escaped before it is printed inside a double-quoted script string
          // below, so that a quote in a locale pattern cannot end the literal early.

@@ -138,9 +138,7 @@ public final class _CollectSupportDataView extends HttpJspBase implements
 			response.setHeader("Cache-Control", "no-cache");
 			response.setDateHeader("Expires", -1L);
 			String contextPath = request.getContextPath();
-			String basePath = new StringBuffer(String.valueOf(request.getScheme())).append("://")
-					.append(request.getServerName()).append(":").append(request.getServerPort()).append(contextPath)
-					.append("/").toString();
+			String basePath = contextPath + "/";
 			// Each value is written inside a double-quoted script string, so quotes are escaped
 			// first.
 			String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());

@@ -132,11 +132,7 @@ public final class _LongRunningTasksStaticLoadingView extends com.ibm.ws.jsp.run
 	response.setHeader("Cache-Control", "no-cache");
 	response.setDateHeader("Expires", -1);
 	String contextPath = request.getContextPath();
-	StringBuffer baseURIBuffer = new StringBuffer(String.valueOf(request.getScheme()));
-	baseURIBuffer.append("://");
-	baseURIBuffer.append(request.getServerName());
-	baseURIBuffer.append(":");
-	baseURIBuffer.append(request.getServerPort());
+	StringBuffer baseURIBuffer = new StringBuffer();
 	baseURIBuffer.append(contextPath);
 	baseURIBuffer.append("/");
 	

@@ -57,8 +57,7 @@ public class ContextProgressServlet extends HttpServlet implements Servlet {
         
         final String METHOD = "doGet(HttpServletRequest request, HttpServletResponse response)";
         
-        String basePath = request.getScheme() + "://"+request.getServerName()+":"
-            + request.getServerPort()+request.getContextPath() + "/";
+        String basePath = request.getContextPath() + "/";
 
         // Set the content type and the no-cache header.
         response.setContentType("text/xml");

@@ -28,8 +28,7 @@ public class DeviceLogServlet extends HttpServlet implements Servlet
 
 	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
 	{
-		String basePath = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
-				+ request.getContextPath() + "/";
+		String basePath = request.getContextPath() + "/";
 
 		response.setContentType("text/xml");
 		response.setHeader("Cache-Control", "no-cache");
