@@ -45,7 +45,7 @@ public class G11NUtil {
 		CalendarData calData = new CalendarData(ULocale.forLocale(locale), null);
 	
 		String[] datePats = calData.getStringArray("DateTimePatterns");
-		// Date pattern sits at index style and time pattern at 4 + style, so style must be 0 to 3.
+		// Time pattern sits at index style and date pattern at 4 + style, so style must be 0 to 3.
 		Object[] args = { datePats[style], datePats[4 + style] };
 		
 		// Entry 8 is a MessageFormat pattern; {0} takes the time pattern and {1} the date pattern.
