@@ -245,8 +245,8 @@ public class CreateVolumeContext extends SCMPageContext implements ProgressVisib
          waitForProgressStart();
          List<String> messages = new ArrayList<String>();
          
-         // The label receives the current and total step counts, for example 2 and 5 after two
-         // nextCreateVolumeStep calls in a five-step run.
+         // The label receives the current and total step counts, for example 2 and 5 after one
+         // nextCreateVolumeStep call in a five-step run.
          messages.add(MessageFormatter.formatLabel(STATE_MESSAGE_TEMPLATE, new Object[]{currentStep, totalSteps}));
          
          return messages;

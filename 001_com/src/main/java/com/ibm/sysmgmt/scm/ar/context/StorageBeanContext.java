@@ -542,8 +542,8 @@ public class StorageBeanContext extends SCMPageContext implements ProgressVisibl
 
             final List<String> messages = new ArrayList<String>();
 
-            // Steps are 1-based: step 1, before any step is done, shows the pool message and step 2
-            // the volume message; any later step gives an empty list.
+            // Steps are 1-based: step 1, before any step is done, shows the pool message, steps 2
+            // to 4 the volume, disk and spare messages; a finished query gives an empty list.
             switch (currentStep) {
             case STEP_QUERY_POOLS:
                 messages.add(MessageFormatter
