@@ -391,18 +391,18 @@ public class PhysicalResourcesContext extends SCMPageContext implements Progress
          // finished query gives an empty list.
          switch (this.currentStep) {
             case STEP_QUERY_POOLS:
-               messages.add(MessageFormatter.formatLabel(STATE_MESSAGE_QUERY_POOL, (Object[]) null));
+               messages.add(MessageFormatter.formatLabel(STATE_MESSAGE_QUERY_POOL, null));
                break;
                
             case STEP_QUERY_DISKS:
-               messages.add(MessageFormatter.formatLabel(STATE_MESSAGE_QUERY_DISK, (Object[]) null));
+               messages.add(MessageFormatter.formatLabel(STATE_MESSAGE_QUERY_DISK, null));
                // While disks are being queried, one extra line per active pool task shows the pool
                // name and its percent complete.
                messages.addAll(PhysicalResourcesContext.this.getPoolDisksTaskStateMessage());
                break;
                
             case STEP_QUERY_ENCLOSURES:
-               messages.add(MessageFormatter.formatLabel(STATE_MESSAGE_QUERY_ENCLOSURE, (Object[]) null));
+               messages.add(MessageFormatter.formatLabel(STATE_MESSAGE_QUERY_ENCLOSURE, null));
                break;
          }
          
