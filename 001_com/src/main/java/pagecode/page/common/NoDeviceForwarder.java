@@ -48,9 +48,7 @@ public class NoDeviceForwarder extends PageCodeBase {
 				  "</span></a>";
 	
 		// Example: a pattern "No device. See {0}." becomes "No device. See <a ...>...</a>.".
-		String targetMsg = MessageFormat.format(msg, new Object[]{links});
-		
-		return targetMsg;
+		return MessageFormat.format(msg, new Object[]{links});
 	}
 	protected HtmlForm getForm1() {
 		if (form1 == null) {

@@ -50,14 +50,11 @@ public class BBUPropertiesBean extends BackingBean
     	// The title needs both the host and the controller, so the controller must exist and have
     	// a host.
     	Controller selectedController = getSCMSession().getController(controllerID);
-        String panelTitle = null;
         Host selectedHost = selectedController.getHost();
         
         Object[] args = {selectedHost.getDisplayName(), selectedController.getDisplayName()};
         // The first argument is the host display name and the second is the controller display
         // name.
-        panelTitle = MessageFormatter.formatLabel("BBUProperties_ModalTitle", args);
-       
-        return panelTitle;
+        return MessageFormatter.formatLabel("BBUProperties_ModalTitle", args);
     }
 }

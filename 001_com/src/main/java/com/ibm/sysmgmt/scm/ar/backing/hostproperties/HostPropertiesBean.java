@@ -35,8 +35,7 @@ public class HostPropertiesBean extends BackingBean
             // construct title by substituting the host's display name
             String[] args = {getHost().getDisplayName()};
             // The host's display name becomes the single argument to the title message.
-            String dialogTitle = MessageFormatter.formatLabel("HostProperties_Title", args);
-            return dialogTitle;
+            return MessageFormatter.formatLabel("HostProperties_Title", args);
         }
     }
 
