@@ -26,7 +26,7 @@ public class ProgressView extends PageCodeBase
 	// Context id 2 holds the create-pool wizard state.
 	private CreatePoolContext getCreatePoolContext()
 	{
-		return (CreatePoolContext) SCMSessionData.getInstance().getContext(2);
+		return (CreatePoolContext) SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT);
 	}
 
 	public String getCurrentStepCode()

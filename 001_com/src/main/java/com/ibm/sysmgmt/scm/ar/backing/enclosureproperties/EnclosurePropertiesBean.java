@@ -33,7 +33,7 @@ public class EnclosurePropertiesBean
     public void setEnclosureID(String ID)
     {
     	// context 3 holds the physical resources
-    	PhysicalResourcesContext physicalResourcesContext = (PhysicalResourcesContext)getSCMSessionData().getContext(3); 
+    	PhysicalResourcesContext physicalResourcesContext = (PhysicalResourcesContext)getSCMSessionData().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT); 
         Enclosure[] contextEnclosures = physicalResourcesContext.getEnclosures();
         // If the ID matches no enclosure, the previously selected enclosure is kept; on duplicate
         // IDs the last match wins.

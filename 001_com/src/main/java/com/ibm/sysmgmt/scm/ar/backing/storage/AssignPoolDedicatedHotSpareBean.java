@@ -181,7 +181,7 @@ public class AssignPoolDedicatedHotSpareBean extends BackingBean {
 	}
 	
 	public AssignPoolDedicatedHotSpareContext getAssignPoolDedicatedHotSpareContext() {
-		return ((AssignPoolDedicatedHotSpareContext) SCMSessionData.getInstance().getContext(4));
+		return ((AssignPoolDedicatedHotSpareContext) SCMSessionData.getInstance().getContext(SCMSessionData.ASSIGN_POOL_DEDICATED_HOT_SPARE_CONTEXT));
 	}
 
 	public ADHSSelectedPool getSelectedPool() {

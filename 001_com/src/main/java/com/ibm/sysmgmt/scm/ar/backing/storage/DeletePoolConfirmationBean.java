@@ -40,7 +40,7 @@ public class DeletePoolConfirmationBean {
 	}
  
 	public void setPoolById(String poolId) {
-		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(0);
+		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 		
 		Pool[] contextPools = context.getPools();
 		for (int i = 0; i < contextPools.length; i++) {

@@ -52,7 +52,7 @@ public class DeleteVolumesConfirmationBean {
 	
 	// Appends to the list without clearing it, so calling twice adds the matches again.
 	public void setVolumesByIds(String[] ids) {
-		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(0);
+		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 		
 		Volume[] contextVols = context.getVolumes();
 		for (int i = 0; i < contextVols.length; i++) {

@@ -28,8 +28,8 @@ public class DiskDrivePropertiesBean {
 		DiskDrive[] contextDisks = null;
 		
 		switch (currentContextConstant) {
-		case 0:
-			StorageBeanContext storageBeanContext = (StorageBeanContext)SCMSessionData.getInstance().getContext(0);
+		case SCMSessionData.STORAGE_BEAN_CONTEXT:
+			StorageBeanContext storageBeanContext = (StorageBeanContext)SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 			// Starts the query only when the data is not yet loaded, then blocks until it is, so
 			// getDisks sees loaded data.
 			if( ! storageBeanContext.isLoaded(2) ) {
@@ -40,8 +40,8 @@ public class DiskDrivePropertiesBean {
 			contextDisks = storageBeanContext.getDisks();
 			
 			break;
-		case 3:
-			PhysicalResourcesContext physicalResourcesContext = (PhysicalResourcesContext)SCMSessionData.getInstance().getContext(3);
+		case SCMSessionData.PHYSICAL_RESOURCES_CONTEXT:
+			PhysicalResourcesContext physicalResourcesContext = (PhysicalResourcesContext)SCMSessionData.getInstance().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
 			if( ! physicalResourcesContext.isLoaded(1) ) {
 				physicalResourcesContext.startQuery();
 			}

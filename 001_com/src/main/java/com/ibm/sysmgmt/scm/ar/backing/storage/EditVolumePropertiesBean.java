@@ -33,7 +33,7 @@ public class EditVolumePropertiesBean {
 	private SelectItem[] writeBackCacheModesOnBatteryFail = null;
 	
 	public void setVolumeById(String volumeId) {
-		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(0);
+		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 		// Waits for the data loaded under index 0 so getVolumes does not return an incomplete
 		// list.
 		context.waitFor(0);
@@ -118,7 +118,7 @@ public class EditVolumePropertiesBean {
 		
 		volume.updateVolumeCacheMode(writeBackCacheMode, writeBackCacheModeOnBatteryFail);
 		
-		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(0);
+		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 		// Waits for loading under index 2 before refreshing the session so the refresh does not
 		// race that query.
 		context.waitFor(2);
@@ -126,7 +126,7 @@ public class EditVolumePropertiesBean {
 		SCMSessionData.getInstance().refreshSessionData();
 		// The context is fetched again because the refresh may replace it; the query is started on
 		// the new one.
-		context = (StorageBeanContext) SCMSessionData.getInstance().getContext(0);
+		context = (StorageBeanContext) SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 		
 		context.startQuery();
 		return "";

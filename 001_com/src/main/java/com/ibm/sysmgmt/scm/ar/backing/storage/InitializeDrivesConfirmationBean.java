@@ -39,13 +39,13 @@ public class InitializeDrivesConfirmationBean {
 		// Unlike DiskDrivePropertiesBean this neither starts nor waits for a query, so it only
 		// uses disks already held by the context.
 		switch (currentContext) {
-		case 0: 
-			StorageBeanContext storageContext = (StorageBeanContext) SCMSessionData.getInstance().getContext(0);
+		case SCMSessionData.STORAGE_BEAN_CONTEXT: 
+			StorageBeanContext storageContext = (StorageBeanContext) SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 			contextDrives = storageContext.getDisks();
 			break;
 			
-		case 3:
-		     PhysicalResourcesContext physicalContext= (PhysicalResourcesContext) SCMSessionData.getInstance().getContext(3);
+		case SCMSessionData.PHYSICAL_RESOURCES_CONTEXT:
+		     PhysicalResourcesContext physicalContext= (PhysicalResourcesContext) SCMSessionData.getInstance().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
 		     contextDrives = physicalContext.getDisks();
 		     break;
 		    

@@ -22,7 +22,7 @@ public class PoolPropertiesBean {
 	public SPPool pool;
 
 	public void setPoolById(String poolId) {
-		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(0);
+		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 		
 		Pool[] contextPools = context.getPools();
 		for (int i = 0; i < contextPools.length; i++) {

@@ -33,7 +33,7 @@ public class VolumePropertiesBean {
 	public void setVolumeById(String volumeId) {
 		// Context 0 is cast to StorageBeanContext and waited on before its volumes are read.
 		StorageBeanContext ctx = (StorageBeanContext) SCMSessionData.getInstance()
-		                                                            .getContext(0);
+		                                                            .getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 		ctx.waitFor(0);
 		Volume[] volumes = ctx.getVolumes();
 
