@@ -32,21 +32,21 @@ public class DiskDrivePropertiesBean {
 			StorageBeanContext storageBeanContext = (StorageBeanContext)SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 			// Starts the query only when the data is not yet loaded, then blocks until it is, so
 			// getDisks sees loaded data.
-			if( ! storageBeanContext.isLoaded(2) ) {
+			if( ! storageBeanContext.isLoaded(storageBeanContext.DISKS_TAB) ) {
 				storageBeanContext.startQuery();
 			}
 			
-			storageBeanContext.waitFor(2);
+			storageBeanContext.waitFor(storageBeanContext.DISKS_TAB);
 			contextDisks = storageBeanContext.getDisks();
 			
 			break;
 		case SCMSessionData.PHYSICAL_RESOURCES_CONTEXT:
 			PhysicalResourcesContext physicalResourcesContext = (PhysicalResourcesContext)SCMSessionData.getInstance().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
-			if( ! physicalResourcesContext.isLoaded(1) ) {
+			if( ! physicalResourcesContext.isLoaded(physicalResourcesContext.DISKS_TAB) ) {
 				physicalResourcesContext.startQuery();
 			}
 			
-			physicalResourcesContext.waitFor(1);
+			physicalResourcesContext.waitFor(physicalResourcesContext.DISKS_TAB);
 			contextDisks = physicalResourcesContext.getDisks();
 			
 			break;

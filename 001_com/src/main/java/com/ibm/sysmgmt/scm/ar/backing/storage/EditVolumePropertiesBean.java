@@ -36,7 +36,7 @@ public class EditVolumePropertiesBean {
 		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 		// Waits for the data loaded under index 0 so getVolumes does not return an incomplete
 		// list.
-		context.waitFor(0);
+		context.waitFor(context.VOLUMES_TAB);
 		
 		Volume[] contextVolumes = context.getVolumes();
 		for (int i = 0; i < contextVolumes.length; i++) {
@@ -121,7 +121,7 @@ public class EditVolumePropertiesBean {
 		StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 		// Waits for loading under index 2 before refreshing the session so the refresh does not
 		// race that query.
-		context.waitFor(2);
+		context.waitFor(context.DISKS_TAB);
 				
 		SCMSessionData.getInstance().refreshSessionData();
 		// The context is fetched again because the refresh may replace it; the query is started on

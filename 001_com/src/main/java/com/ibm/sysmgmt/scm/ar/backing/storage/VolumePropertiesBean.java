@@ -34,7 +34,7 @@ public class VolumePropertiesBean {
 		// Context 0 is cast to StorageBeanContext and waited on before its volumes are read.
 		StorageBeanContext ctx = (StorageBeanContext) SCMSessionData.getInstance()
 		                                                            .getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
-		ctx.waitFor(0);
+		ctx.waitFor(ctx.VOLUMES_TAB);
 		Volume[] volumes = ctx.getVolumes();
 
 		// If no volume matches, the previously selected volume is kept rather than cleared.
