@@ -44,21 +44,21 @@ public class EVPVolume {
 		
 		// Disabled and write through both pass model battery-fail mode 2; they differ only in
 		// enableWriteCache.
-		if (writeBackCacheMode == 0) {
+		if (writeBackCacheMode == CacheModeHandler.CACHE_MODE_DISABLED) {
 			enableWriteCache = false;
-			writeCacheModeOnBatteryFailure = 2;
-		} else if (writeBackCacheMode == 1) {
+			writeCacheModeOnBatteryFailure = CacheModeHandler.WRITE_THROUGH_ALWAYS;
+		} else if (writeBackCacheMode == CacheModeHandler.CACHE_MODE_ENABLED_WRITEBACK) {
 			enableWriteCache = true;
 			
 			// UI value 11 maps to model mode 0; any other value, including 12, maps to 1.
-			if (writeBackCacheModeOnBatteryFail == 11) {
-				writeCacheModeOnBatteryFailure = 0;
+			if (writeBackCacheModeOnBatteryFail == CacheModeHandler.CACHE_MODE_BATTFAIL_WRITEBACKFORCE) {
+				writeCacheModeOnBatteryFailure = CacheModeHandler.WRITE_BACK_ALWAYS;
 			} else {
-				writeCacheModeOnBatteryFailure = 1;
+				writeCacheModeOnBatteryFailure = CacheModeHandler.WRITE_BACK_ON_OPTIMAL_BATTERY;
 			}
 		} else { //WriteThrough 
 			enableWriteCache = true;
-			writeCacheModeOnBatteryFailure = 2;
+			writeCacheModeOnBatteryFailure = CacheModeHandler.WRITE_THROUGH_ALWAYS;
 		}
 		
 		try {

@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.scm.ar.backing.storage;
 
+import com.ibm.sysmgmt.scm.ar.common.CacheModeHandler;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.context.StorageBeanContext;
 import com.ibm.sysmgmt.scm.ar.model.Volume;
@@ -54,9 +55,9 @@ public class EditVolumePropertiesBean {
 			// EVPVolume.updateVolumeCacheMode expects, listed in display order rather than by
 			// value.
 			writeBackCacheModes = new SelectItem[3];
-			writeBackCacheModes[0] = new SelectItem(1, MessageFormatter.formatLabel("Common_Cache_Mode_Enabled_WriteBack", null));
-			writeBackCacheModes[1] = new SelectItem(2, MessageFormatter.formatLabel("Common_Cache_Mode_Enabled_WriteThrough", null));
-			writeBackCacheModes[2] = new SelectItem(0, MessageFormatter.formatLabel("Common_Status_Disabled", null));
+			writeBackCacheModes[0] = new SelectItem(CacheModeHandler.CACHE_MODE_ENABLED_WRITEBACK, MessageFormatter.formatLabel("Common_Cache_Mode_Enabled_WriteBack", null));
+			writeBackCacheModes[1] = new SelectItem(CacheModeHandler.CACHE_MODE_ENABLED_WRITETHROUGH, MessageFormatter.formatLabel("Common_Cache_Mode_Enabled_WriteThrough", null));
+			writeBackCacheModes[2] = new SelectItem(CacheModeHandler.CACHE_MODE_DISABLED, MessageFormatter.formatLabel("Common_Status_Disabled", null));
 		}
 		
 		return writeBackCacheModes;
@@ -65,8 +66,8 @@ public class EditVolumePropertiesBean {
 	public SelectItem[] getWriteBackCacheModesOnBatteryFail() {
 		if (writeBackCacheModesOnBatteryFail ==null) {
 			writeBackCacheModesOnBatteryFail = new SelectItem[2];
-			writeBackCacheModesOnBatteryFail[0] = new SelectItem(11, MessageFormatter.formatLabel("Common_Cache_Mode_BattFail_WriteBackForce", null));
-			writeBackCacheModesOnBatteryFail[1] = new SelectItem(12, MessageFormatter.formatLabel("Common_Cache_Mode_BattFail_None", null));
+			writeBackCacheModesOnBatteryFail[0] = new SelectItem(CacheModeHandler.CACHE_MODE_BATTFAIL_WRITEBACKFORCE, MessageFormatter.formatLabel("Common_Cache_Mode_BattFail_WriteBackForce", null));
+			writeBackCacheModesOnBatteryFail[1] = new SelectItem(CacheModeHandler.CACHE_MODE_BATTFAIL_NONE, MessageFormatter.formatLabel("Common_Cache_Mode_BattFail_None", null));
 		}
 		
 		return writeBackCacheModesOnBatteryFail;
