@@ -27,7 +27,7 @@ public class ModelBeanExceptionHandler {
 			msgId = "ModelBean_Exception"; //$NON-NLS-1$
 		} // general exception
 
-		else if (ex.getErrorCode() == 1) {
+		else if (ex.getErrorCode() == CIException.ERROR_NOT_FOUND) {
 			msgId = "ModelBean_NotFoundException"; //$NON-NLS-1$
 		} // exception related to model bean
 		else {

@@ -30,7 +30,7 @@ public class ARController {
 
     public String getStatusImage () {
         // status 0 gets a 16px placeholder image
-        if (model.getStatus() == 0)
+        if (model.getStatus() == StatusHandler.NORMAL_STATUS)
             return StatusHandler.getPlaceHolderImage(16);
         // Both branches give a 16px image, so the column keeps the same size whatever the status.
         return model.getStatusImage16();

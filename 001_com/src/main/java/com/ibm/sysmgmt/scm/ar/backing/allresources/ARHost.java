@@ -43,7 +43,7 @@ public class ARHost {
 
     public String getStatusImage () {
         // status 0 gets a 16px placeholder image
-        if (model.getStatus() == 0) {
+        if (model.getStatus() == StatusHandler.NORMAL_STATUS) {
             return StatusHandler.getPlaceHolderImage(16);
         }
         else {

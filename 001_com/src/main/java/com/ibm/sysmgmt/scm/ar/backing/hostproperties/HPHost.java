@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.scm.ar.backing.hostproperties;
 
 import com.ibm.sysmgmt.scm.ar.backing.BackingBean;
 import com.ibm.sysmgmt.scm.ar.common.ModelBeanExceptionHandler;
+import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.model.Host;
 import com.ibm.sysmgmt.scm.ar.model.ModelBeanException;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
@@ -62,7 +63,7 @@ public class HPHost extends BackingBean
         int status = model.getStatus();
         
         // status 0 is shown with the connected label
-        if (0 == status)
+        if (StatusHandler.NORMAL_STATUS == status)
         {
             statusText = MessageFormatter.formatLabel("HostProperties_Status_Connected", 
                     new Object[] { statusText });

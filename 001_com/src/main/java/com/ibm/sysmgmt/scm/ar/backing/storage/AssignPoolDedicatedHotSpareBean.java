@@ -83,7 +83,7 @@ public class AssignPoolDedicatedHotSpareBean extends BackingBean {
 				for (int j = 0; j < tempDisks.length; j++) {
 					// Global spares or disks in state 0 with enough capacity and the pool's interface type.
 					if ((tempDisks[j].isGlobalSpare() || tempDisks[j]
-							.getState() == 0) &&	
+							.getState() == DiskDrive.STATE_UNASSIGNED) &&	
 							tempDisks[j].getTotalCapacity() >= minimalDiskCapacity &&
 							(tempDisks[j].getType().equals(diskInterfaceType))) {
 						availableDiskDrives.add(new ADHSDiskDrive(tempDisks[j]));
