@@ -63,7 +63,7 @@ public class NoDeviceForwarder extends PageCodeBase {
 	 * page change.
 	 */
 	public String navigate() {
-		PortletNavigator.navigate("node.d865ec6991", 0);
+		PortletNavigator.navigate("node.d865ec6991", PortletNavigator.TYPE_SINGLE_TAB);
 		return "";
 	}
 	protected HtmlOutputText getNo_device_prompt() {
