@@ -76,19 +76,19 @@ public class UnassignPoolDedicatedHotSpareBean extends BackingBean {
             return new UDHSDiskDrive[0];
         }
         // Stays empty if the dedicated spare query fails, so callers always get a non-null array.
-        UDHSDiskDrive[] udhsPools = new UDHSDiskDrive[0];
+        UDHSDiskDrive[] udhsDisks = new UDHSDiskDrive[0];
         try {
             DiskDrive[] drives = pool.getDedicatedSpares();
             Arrays.sort(drives);
-            udhsPools = new UDHSDiskDrive[drives.length];
-            for(int x = 0; x < udhsPools.length; x++) {
-                udhsPools[x] = new UDHSDiskDrive(drives[x]);
+            udhsDisks = new UDHSDiskDrive[drives.length];
+            for(int x = 0; x < udhsDisks.length; x++) {
+                udhsDisks[x] = new UDHSDiskDrive(drives[x]);
             }
         } catch(ModelBeanException mbe) {
             ModelBeanExceptionHandler.handleException(mbe);
         }
         
-        return udhsPools;
+        return udhsDisks;
     }
     
     /**
