@@ -225,8 +225,8 @@ public final class _CreateVolumesSummary extends HttpJspBase
 	final String contentLocale = MessageFormatter.getCurrentLocaleString();
 	
       out.write(_jsp_text14);
-      // The BASE element uses the same absolute path as the script's basePath, so relative URLs
-      // and the script agree.
+      // The BASE element uses the same root-relative path as the script's basePath, so relative
+      // URLs and the script agree.
       out.print(BASE_PATH);
       out.write(_jsp_text15);
       out.print(contentLocale);
