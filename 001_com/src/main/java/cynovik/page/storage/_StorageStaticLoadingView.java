@@ -155,11 +155,11 @@ public final class _StorageStaticLoadingView extends HttpJspBase implements JspC
             String basePath = path + "/";
             // Each of these values is printed inside a double-quoted script string literal (see
             // _jsp_string4 to _jsp_string8), so each passes through escapeSymbolQuotes first.
-            String dtp = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
-            String dfp = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern()); 
-            String dfpp = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());
-            String dfs = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());
-            String dsy = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalSeparatorSymbol());
+            String datetimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
+            String decimalPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern()); 
+            String decimalPercentPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());
+            String decimalSymbols = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());
+            String decimalSeparator = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalSeparatorSymbol());
             
 			
 			out.write(_jsp_string1);
@@ -173,15 +173,15 @@ public final class _StorageStaticLoadingView extends HttpJspBase implements JspC
 			}
 			
 			out.write(_jsp_string4);
-			out.print(dtp);
+			out.print(datetimePattern);
 			out.write(_jsp_string5);
-			out.print(dfp);
+			out.print(decimalPattern);
 			out.write(_jsp_string6);
-			out.print(dfpp);
+			out.print(decimalPercentPattern);
 			out.write(_jsp_string7);
-			out.print(dfs);
+			out.print(decimalSymbols);
 			out.write(_jsp_string8);
-			out.print(dsy);
+			out.print(decimalSeparator);
 			out.write(_jsp_string9);
 			out.write(_jsp_string0);
 			// The BASE element points relative URLs such as page/common/scmstyle.css and the
