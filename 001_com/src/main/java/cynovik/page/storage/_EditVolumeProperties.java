@@ -165,8 +165,8 @@ public final class _EditVolumeProperties extends HttpJspBase implements JspClass
             String dateTimePattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
             String decimalPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatPattern());
             String percentPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalPercentFormatPattern());
-            String dFmtSym = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());
-            String dcmSepSym = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalSeparatorSymbol());
+            String decimalFormatSymbols = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalFormatSymbols());
+            String decimalSeparatorSymbol = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalSeparatorSymbol());
             // Emits the inline script that defines basePath and the formatting variables for
             // client code. The literals open and close the JavaScript strings around each printed
             // value, so every print must stay between its pair of literals.
@@ -185,9 +185,9 @@ public final class _EditVolumeProperties extends HttpJspBase implements JspClass
             out.write(_jsp_literal_6);
             out.print(percentPattern);
             out.write(_jsp_literal_7);
-            out.print(dFmtSym);
+            out.print(decimalFormatSymbols);
             out.write(_jsp_literal_8);
-            out.print(dcmSepSym);
+            out.print(decimalSeparatorSymbol);
             out.write(_jsp_literal_9);
             out.write(_jsp_literal_0);
             out.write(_jsp_literal_10);
