@@ -122,10 +122,10 @@ public final class _DeviceLogView extends HttpJspBase implements JspClassInforma
 			response.setDateHeader("Expires", -1);
 
 			// Variables generated in the included jsp, "Header.jsp"
-			String _headerPath = null;
+			String contextPath = null;
 
-			_headerPath = request.getContextPath();
-			String SERVER_URL = _headerPath + "/";
+			contextPath = request.getContextPath();
+			String basePath = contextPath + "/";
 
 			// Each value is printed between double quotes in a JavaScript string literal (text5 to
 			// text9), so quote characters are escaped before printing.
@@ -136,7 +136,7 @@ public final class _DeviceLogView extends HttpJspBase implements JspClassInforma
 			String decimalSeparatorSymbol = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalSeparatorSymbol());
 			
             out.write(text2);
-            out.print(SERVER_URL);
+            out.print(basePath);
             out.write(text3);
             // When this is false, text4 is not written and the script variable keeps the false
             // value from text3.
@@ -179,12 +179,12 @@ public final class _DeviceLogView extends HttpJspBase implements JspClassInforma
 
 			java.lang.Object pageIn = null;
 			java.lang.Object pageAux = null;
-			DefineObjectsTag nestedWC_1 = new DefineObjectsTag();
+			DefineObjectsTag defineObjectsTag = new DefineObjectsTag();
 
-			nestedWC_1.setPageContext(pageContext);
-			nestedWC_1.setParent(null);
+			defineObjectsTag.setPageContext(pageContext);
+			defineObjectsTag.setParent(null);
 
-			nestedWC_1.doStartTag();
+			defineObjectsTag.doStartTag();
 
 			PortletRequest renderRequest = (PortletRequest) pageContext
 					.findAttribute("renderRequest");
@@ -195,11 +195,11 @@ public final class _DeviceLogView extends HttpJspBase implements JspClassInforma
 			PortletConfig portletConfig = (PortletConfig) pageContext
 					.findAttribute("portletConfig");
 
-			int flag_LS8 = nestedWC_1.doEndTag();
+			int defineObjectsEndResult = defineObjectsTag.doEndTag();
 			// On SKIP_PAGE nothing after the header script is written, and the method ends through
 			// the finally block.
-			if (flag_LS8 == BodyTag.SKIP_PAGE) {
-				nestedWC_1.release();
+			if (defineObjectsEndResult == BodyTag.SKIP_PAGE) {
+				defineObjectsTag.release();
 			} else {
 				PortletRequest renderRequest_1 = (PortletRequest) pageContext
 						.findAttribute("renderRequest");
@@ -210,7 +210,7 @@ public final class _DeviceLogView extends HttpJspBase implements JspClassInforma
 				PortletConfig portletConfig_1 = (PortletConfig) pageContext
 						.findAttribute("portletConfig");
 
-				nestedWC_1.release();
+				defineObjectsTag.release();
 
 				out.write(text12);
 				// Portlet URLs must go through encodeURL. If the renderResponse attribute is
@@ -221,19 +221,19 @@ public final class _DeviceLogView extends HttpJspBase implements JspClassInforma
 				out.print(renderResponse_1.encodeURL(renderRequest_1
 						.getContextPath() + "/page/common/common.js"));
 				out.write(text14);
-				ViewTag nestedWC_2 = new ViewTag();
-				nestedWC_2.setPageContext(pageContext);
-				nestedWC_2.setParent(null);
+				ViewTag viewTag = new ViewTag();
+				viewTag.setPageContext(pageContext);
+				viewTag.setParent(null);
 
-				int flag_LS9 = nestedWC_2.doStartTag();
+				int viewStartResult = viewTag.doStartTag();
 				// Any result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body in a
 				// pushed BodyContent. The matching popBody runs after the loop.
-				if (flag_LS9 != TagSupport.SKIP_BODY) {
-					if (flag_LS9 != BodyTag.EVAL_BODY_INCLUDE) {
+				if (viewStartResult != TagSupport.SKIP_BODY) {
+					if (viewStartResult != BodyTag.EVAL_BODY_INCLUDE) {
 						out = pageContext.pushBody();
-						nestedWC_2.setBodyContent((BodyContent) out);
+						viewTag.setBodyContent((BodyContent) out);
 
-						nestedWC_2.doInitBody();
+						viewTag.doInitBody();
 					}
 
 					// The body is written again each time doAfterBody returns EVAL_BODY_AGAIN,
@@ -241,16 +241,16 @@ public final class _DeviceLogView extends HttpJspBase implements JspClassInforma
 					do {
 						out.write(text15);
 
-						ScriptCollectorTag nested_2 = new ScriptCollectorTag();
-						nested_2.setPageContext(pageContext);
-						nested_2.setParent(nestedWC_2);
+						ScriptCollectorTag scriptCollectorTag = new ScriptCollectorTag();
+						scriptCollectorTag.setPageContext(pageContext);
+						scriptCollectorTag.setParent(viewTag);
 
-						nested_2.setId("collector");
+						scriptCollectorTag.setId("collector");
 						// This binding runs before the collector renders its contents.
-						nested_2.setPreRender("#{pc_DeviceLogView.receiveHatParam}");
+						scriptCollectorTag.setPreRender("#{pc_DeviceLogView.receiveHatParam}");
 
-						int flag_LS10 = nested_2.doStartTag();
-						if (flag_LS10 != TagSupport.SKIP_BODY) {
+						int collectorStartResult = scriptCollectorTag.doStartTag();
+						if (collectorStartResult != TagSupport.SKIP_BODY) {
 							out.write(text16);
 							out.print(MessageFormatter
 									.formatLabel("Static_Loading_Frame_Title",
@@ -270,31 +270,31 @@ public final class _DeviceLogView extends HttpJspBase implements JspClassInforma
 
 						}
 
-						int flag_LS11 = nested_2.doEndTag();
-						if (flag_LS11 == BodyTag.SKIP_PAGE) {
-							nested_2.release();
+						int collectorEndResult = scriptCollectorTag.doEndTag();
+						if (collectorEndResult == BodyTag.SKIP_PAGE) {
+							scriptCollectorTag.release();
 							// A skipped page stops here. The finally block still returns the page
 							// context.
 							return;
 						}
-						nested_2.release();
+						scriptCollectorTag.release();
 						out.write(text21);
-					} while (nestedWC_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+					} while (viewTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-					if (flag_LS9 != BodyTag.EVAL_BODY_INCLUDE)
+					if (viewStartResult != BodyTag.EVAL_BODY_INCLUDE)
 						out = pageContext.popBody();
 				}
 
-				int flag_LS12 = nestedWC_2.doEndTag();
+				int viewEndResult = viewTag.doEndTag();
 				// On a normal end the closing newline is written and the method returns. On
 				// SKIP_PAGE the tag is released without further output.
-				if (flag_LS12 != BodyTag.SKIP_PAGE) {
-					nestedWC_2.release();
+				if (viewEndResult != BodyTag.SKIP_PAGE) {
+					viewTag.release();
 					out.write(text1);
 					return;
 				}
 
-				nestedWC_2.release();
+				viewTag.release();
 			}
 		} catch (Throwable ex) {
 			// SkipPageException is a deliberate stop, not an error, so it is not passed to the
