@@ -78,16 +78,16 @@ public final class _LongRunningTasksView extends HttpJspBase implements JspClass
 			out.write(_jsp_string1);
 			// This tag publishes renderRequest, renderResponse and portletConfig as page
 			// attributes. They can only be looked up after doStartTag has run.
-			com.ibm.ws.portletcontainer.tags.DefineObjectsTag dot_10 = new com.ibm.ws.portletcontainer.tags.DefineObjectsTag();
-			dot_10.setPageContext(pageContext);
-			dot_10.setParent(null);
-			dot_10.doStartTag();
+			com.ibm.ws.portletcontainer.tags.DefineObjectsTag defineObjectsTag = new com.ibm.ws.portletcontainer.tags.DefineObjectsTag();
+			defineObjectsTag.setPageContext(pageContext);
+			defineObjectsTag.setParent(null);
+			defineObjectsTag.doStartTag();
 
 			javax.portlet.PortletRequest renderRequest = (javax.portlet.PortletRequest)pageContext.findAttribute("renderRequest");
 			javax.portlet.RenderResponse renderResponse = (javax.portlet.RenderResponse)pageContext.findAttribute("renderResponse");
 			javax.portlet.PortletConfig portletConfig = (javax.portlet.PortletConfig)pageContext.findAttribute("portletConfig");
-			if (dot_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-				dot_10.release();
+			if (defineObjectsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				defineObjectsTag.release();
 			} else {
 
 				// request1 and response1 are used below without null checks. The page must
@@ -95,7 +95,7 @@ public final class _LongRunningTasksView extends HttpJspBase implements JspClass
 				javax.portlet.PortletRequest request1 = (javax.portlet.PortletRequest)pageContext.findAttribute("renderRequest");
 				javax.portlet.RenderResponse response1 = (javax.portlet.RenderResponse)pageContext.findAttribute("renderResponse");
 				javax.portlet.PortletConfig config1 = (javax.portlet.PortletConfig)pageContext.findAttribute("portletConfig");
-				dot_10.release();
+				defineObjectsTag.release();
 				out.write(_jsp_string2);
 
 				// Resource URLs go through encodeURL so the portlet container can rewrite them.
@@ -203,9 +203,9 @@ public final class _LongRunningTasksView extends HttpJspBase implements JspClass
 			}
 			// The original writer is used because out may still be a pushed BodyContent. Buffered
 			// partial markup is cleared so it does not reach the error page.
-			JspWriter pwpageOut = _jspx_out;
-			if ( pwpageOut != null && pwpageOut.getBufferSize() != 0 )
-				pwpageOut.clearBuffer();
+			JspWriter pageOut = _jspx_out;
+			if ( pageOut != null && pageOut.getBufferSize() != 0 )
+				pageOut.clearBuffer();
 			if ( pageContext != null ) {
 				pageContext.handlePageException( t );
 			}
