@@ -158,7 +158,7 @@ public final class _Locate
  
     	 // Setup base path for use with server
     	 String contextPath = request.getContextPath();
-    	 String baseUrl_Local = contextPath + "/";
+    	 String baseUrl = contextPath + "/";
  	
     	 // Each value is printed between double quotes inside the script block, so each one goes
     	 // through escapeSymbolQuotes first.
@@ -169,7 +169,7 @@ public final class _Locate
        String decimalSeparatorSymbol = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDecimalSeparatorSymbol());
  
       out.write(scriptBasePathStart);
-      out.print(baseUrl_Local);
+      out.print(baseUrl);
       // scriptAlertEnd declares alertUserWhenAJAXCompletes as false. The optional line below only
       // overrides it because it is written afterwards.
       out.write(scriptAlertEnd);
@@ -195,7 +195,7 @@ public final class _Locate
       // BASE must come before headContent, because the stylesheet and script sources there are
       // relative.
       out.write(baseHrefStart);
-      out.print(baseUrl_Local);
+      out.print(baseUrl);
       out.write(baseHrefEnd);
       out.write(newline);
       out.write(newline);
@@ -230,11 +230,11 @@ public final class _Locate
           {
             out.write(blankLine);
  
-    Locate pretab_Locate = Locate.getLocatePagecode();
+    Locate locatePagecode = Locate.getLocatePagecode();
    
       out.write(blankLine);
  
-   	 if (pretab_Locate.isStarting())
+   	 if (locatePagecode.isStarting())
  			{
             out.write(tableStart);
  
@@ -251,7 +251,7 @@ public final class _Locate
  
         	// Without associated disk drives the modal shows an OK button,
         	// otherwise the user is allowed to stop
-        	if (!pretab_Locate.isHasAssociatedDiskDrives())
+        	if (!locatePagecode.isHasAssociatedDiskDrives())
         	{
             out.write(updateOkLine);
           
@@ -264,7 +264,7 @@ public final class _Locate
         	
         	// Set the properties on the parent modal
             out.write(setTitleStart);
-            out.print(pretab_Locate.getTitle());
+            out.print(locatePagecode.getTitle());
             out.write(setTitleEnd);
            
  			}
