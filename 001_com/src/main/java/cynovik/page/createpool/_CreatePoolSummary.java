@@ -179,8 +179,8 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     response.setHeader("Cache-Control", "no-cache");
     response.setDateHeader("Expires", -1);
     
-    String basePathUmsc = request.getContextPath();
-    String baseUrlString = basePathUmsc + "/";
+    String contextPath = request.getContextPath();
+    String baseUrlString = contextPath + "/";
     
     // The patterns are escaped before being placed inside double-quoted JavaScript string literals
     // in the script block below.
