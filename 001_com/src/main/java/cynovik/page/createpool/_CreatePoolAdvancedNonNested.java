@@ -99,7 +99,7 @@ public final class _CreatePoolAdvancedNonNested extends HttpJspBase
 				response.setHeader ("Cache-Control", "no-cache");
 				response.setDateHeader("Expires", -1);
 				String cp = request.getContextPath();
-				String serverInfo = cp + "/";
+				String basePath = cp + "/";
 				// Each pattern is escaped for quotes because it is printed inside a double-quoted
 				// JavaScript string literal in the SCRIPT block.
 				String dateTimeFormatPattern = FormatterUtils.escapeSymbolQuotes(FormatterUtils.getDateTimePattern());
@@ -110,7 +110,7 @@ public final class _CreatePoolAdvancedNonNested extends HttpJspBase
 				
 			out.write(text5);
 			{
-				out.print(serverInfo);
+				out.print(basePath);
 			}
 			out.write(text6);
 			{
@@ -146,7 +146,7 @@ public final class _CreatePoolAdvancedNonNested extends HttpJspBase
 			out.write(text4);
 			out.write(text14);
 			{
-				out.print(serverInfo);
+				out.print(basePath);
 			}
 			out.write(text15);
 			out.write(text4);
