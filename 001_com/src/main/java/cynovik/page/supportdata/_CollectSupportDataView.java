@@ -115,8 +115,8 @@ public final class _CollectSupportDataView extends HttpJspBase implements
 			ServletException {
 		JspFactory factory = null;
 		PageContext pageContext = null;
-		Object oldOuter = null;
-		Object outerObject = null;
+		Object value = null;
+		Object pageOut = null;
 		try {
 			factory = JspFactory.getDefaultFactory();
 			// The content type is set before the writer is obtained, so UTF-8 applies to all
@@ -125,10 +125,10 @@ public final class _CollectSupportDataView extends HttpJspBase implements
 			// No session is requested. Output uses an 8192-character buffer with autoflush.
 			pageContext = factory.getPageContext(this, request, response,
 					null, false, 8192, true);
-			oldOuter = pageContext.getServletContext();
-			oldOuter = pageContext.getServletConfig();
+			value = pageContext.getServletContext();
+			value = pageContext.getServletConfig();
 			JspWriter out = pageContext.getOut();
-			outerObject = out;
+			pageOut = out;
 			out.write(_jspChars0);
 			out.write(_jspChars0);
 			out.write(_jspChars0);
@@ -178,9 +178,9 @@ public final class _CollectSupportDataView extends HttpJspBase implements
 			tag0.setPageContext(pageContext);
 			tag0.setParent(null);
 			tag0.doStartTag();
-			oldOuter = (PortletRequest) pageContext.findAttribute("renderRequest");
-			oldOuter = (RenderResponse) pageContext.findAttribute("renderResponse");
-			oldOuter = (PortletConfig) pageContext.findAttribute("portletConfig");
+			value = (PortletRequest) pageContext.findAttribute("renderRequest");
+			value = (RenderResponse) pageContext.findAttribute("renderResponse");
+			value = (PortletConfig) pageContext.findAttribute("portletConfig");
 
 			// SKIP_PAGE ends rendering at once. The tag is still released before returning.
 			if (tag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -226,13 +226,13 @@ public final class _CollectSupportDataView extends HttpJspBase implements
 					// Two frames are written: a static loading frame and a dynamic frame. The
 					// dynamic frame starts 1px tall and calls stopShellLoading once it loads.
 					out.write(_jspChars14);
-					oldOuter = MessageFormatter.formatLabel("Static_Loading_Frame_Title", null) ;
-					out.print(oldOuter);
+					value = MessageFormatter.formatLabel("Static_Loading_Frame_Title", null) ;
+					out.print(value);
 					out.write(_jspChars15);
 					out.print(renderResponse.encodeURL(new StringBuffer(String.valueOf(renderRequest.getContextPath())).append("/faces" + "/page/supportdata/CollectSupportDataStaticLoadingView.jsp").toString()));
 					out.write(_jspChars16);
-					oldOuter = MessageFormatter.formatLabel("Dynamic_Frame_Title", null) ;
-					out.print(oldOuter);
+					value = MessageFormatter.formatLabel("Dynamic_Frame_Title", null) ;
+					out.print(value);
 					out.write(_jspChars17);
 					out.print(renderResponse.encodeURL(new StringBuffer(String.valueOf(renderRequest.getContextPath())).append("/faces" + "/page/supportdata/CollectSupportData.jsp").toString()));
 					out.write(_jspChars18);
@@ -270,7 +270,7 @@ public final class _CollectSupportDataView extends HttpJspBase implements
 			// Use the root page writer rather than a pushed body. Pending output is cleared so a
 			// partial page is not sent ahead of the error page. An unbuffered writer (size 0)
 			// cannot be cleared.
-			final JspWriter out = (JspWriter) outerObject;
+			final JspWriter out = (JspWriter) pageOut;
 			if (out != null && out.getBufferSize() != 0) {
 				out.clearBuffer();
 			}
