@@ -272,14 +272,14 @@ FormTag formTag = null;
 	if (_jspx_eval_form_form1 != Tag.SKIP_BODY) {
 out.write(staticFrameStart);
  
-			String header1=String.valueOf(MessageFormatter.formatLabel("Static_Loading_Frame_Title", null));
-out.print( header1 );
+			String frameTitle=String.valueOf(MessageFormatter.formatLabel("Static_Loading_Frame_Title", null));
+out.print( frameTitle );
 out.write(staticFrameSrcStart);
 out.print( renderResponse.encodeURL(renderRequest.getContextPath()+"/faces/page/physical/PhysicalResourcesStaticLoadingView.jsp") );
 out.write(staticFrameEnd);
  
-		header1=String.valueOf(MessageFormatter.formatLabel("Dynamic_Frame_Title", null));
-out.print( header1 );
+		frameTitle=String.valueOf(MessageFormatter.formatLabel("Dynamic_Frame_Title", null));
+out.print( frameTitle );
 out.write(dynamicFrameSrcStart);
 out.print( renderResponse.encodeURL(renderRequest.getContextPath()+"/faces/page/physical/PhysicalResources.jsp") );
 out.write(dynamicFrameEnd);
