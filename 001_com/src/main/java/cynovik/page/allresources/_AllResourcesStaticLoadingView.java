@@ -162,7 +162,7 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
       javax.servlet.http.HttpServletResponse response) throws java.io.IOException, javax.servlet.ServletException
   {
     javax.servlet.jsp.JspFactory _jspxFactory = null;
-    javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext = null;
+    javax.servlet.jsp.PageContext pageContext = null;
     java.lang.Object page = this;
     javax.servlet.jsp.JspWriter out = null;
     try
@@ -172,11 +172,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
       // Arguments: no error page, a session is required, an 8192-character buffer and auto-flush.
       // The buffer is what keeps the response uncommitted while the cache headers are set further
       // down.
-      javax_servlet_jsp_PageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      javax_servlet_jsp_PageContext.getServletContext();
-      javax_servlet_jsp_PageContext.getServletConfig();
-      javax.servlet.http.HttpSession session = javax_servlet_jsp_PageContext.getSession();
-      out = javax_servlet_jsp_PageContext.getOut();
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      javax.servlet.http.HttpSession session = pageContext.getSession();
+      out = pageContext.getOut();
       // ----------------------------- start page -----------------------------
 
       out.write(text1);
@@ -232,12 +232,12 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
       {
         // Must come before renderView, because the view's output texts and images resolve their
         // labels from "bundle".
-        if (renderLoadBundle(javax_servlet_jsp_PageContext)) return;
+        if (renderLoadBundle(pageContext)) return;
       }
       out.write(text15);
       out.write(text16);
       {
-        if (renderView(javax_servlet_jsp_PageContext)) return;
+        if (renderView(pageContext)) return;
       }
       // Closing HTML is only written when no tag asked to skip the page.
       out.write(text46);
@@ -251,7 +251,7 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
       if (!(e instanceof javax.servlet.jsp.SkipPageException)){
          // A zero buffer size means the output is unbuffered, so there is nothing to clear.
          if (out != null && out.getBufferSize() != 0) out.clearBuffer();
-         if (javax_servlet_jsp_PageContext != null) javax_servlet_jsp_PageContext.handlePageException(e);
+         if (pageContext != null) pageContext.handlePageException(e);
       } else {
         if ((e instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)){
            ((com.ibm.ws.jsp.runtime.WsSkipPageException)e).printStackTraceIfTraceEnabled();
@@ -262,17 +262,17 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     {
       // Runs on every path, including the early returns for SKIP_PAGE, so the page context is
       // always handed back to the factory once it was obtained.
-      if (_jspxFactory != null) _jspxFactory.releasePageContext(javax_servlet_jsp_PageContext);
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
 
   // Makes the message bundle available to later expressions under the name "bundle". Returns true
   // if the tag asks to skip the rest of the page.
-  private boolean renderLoadBundle(javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderLoadBundle(javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.jsf_core.LoadBundleTag _tag0 = new com.sun.faces.taglib.jsf_core.LoadBundleTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent(null);
     _tag0.setBasename("com.ibm.sysmgmt.scm.ar.nls.GWMARL");
     _tag0.setVar("bundle");
@@ -287,11 +287,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderDescriptionText(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderDescriptionText(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.OutputTextTag _tag0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setId("description");
     _tag0.setStyleClass("scm_outputText");
@@ -305,11 +305,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderLastRefreshLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderLastRefreshLabel(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.OutputTextTag _tag0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setId("lastRefreshLabel");
     _tag0.setStyleClass("scm_outputText");
@@ -323,11 +323,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderWaitLoadingText(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderWaitLoadingText(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.OutputTextTag _tag0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // Shares its message key with treetable_wait_loading but needs its own id within the form.
     _tag0.setId("refresh_wait_loading");
@@ -342,11 +342,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderExpandAllImage(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderExpandAllImage(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.ibm.faces.taglib.html_extended.GraphicImageExTag _tag0 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setValue("images/expandcollapse/plus.gif");
     _tag0.setId("expandAll");
@@ -361,11 +361,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderCollapseAllImage(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderCollapseAllImage(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.ibm.faces.taglib.html_extended.GraphicImageExTag _tag0 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setValue("images/expandcollapse/minus.gif");
     _tag0.setId("collapseAll");
@@ -380,11 +380,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderAddHostButton(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderAddHostButton(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.CommandButtonTag _tag0 = new com.sun.faces.taglib.html_basic.CommandButtonTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setId("addHostButton");
     _tag0.setType("submit");
@@ -401,11 +401,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderActionMenuButton(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderActionMenuButton(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.ibm.faces.taglib.html_extended.CommandExButtonTag _tag0 = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // Disabled for the same reason as the other placeholder controls.
     _tag0.setDisabled("true");
@@ -421,11 +421,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderActionMenuIcon(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderActionMenuIcon(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.ibm.faces.taglib.html_extended.GraphicImageExTag _tag0 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // This path starts with "/", unlike the other image paths, which are relative.
     _tag0.setValue("/images/menu/sortdescon.gif");
@@ -444,11 +444,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
   // Groups the action menu button with its icon. The body, meaning both children and the
   // whitespace between them, is written only when doStartTag does not return SKIP_BODY. doEndTag
   // is called in either case.
-  private boolean renderButtonGroup(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderButtonGroup(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.PanelGroupTag _tag0 = new com.sun.faces.taglib.html_basic.PanelGroupTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setId("btn_group");
     int _eval0= _tag0.doStartTag();
@@ -456,11 +456,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(text30);
       {
-        if (renderActionMenuButton(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderActionMenuButton(_tag0, pageContext)) return true;
       }
       out.write(text30);
       {
-        if (renderActionMenuIcon(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderActionMenuIcon(_tag0, pageContext)) return true;
       }
       out.write(text22);
     }
@@ -472,11 +472,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderRefreshButton(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderRefreshButton(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.CommandButtonTag _tag0 = new com.sun.faces.taglib.html_basic.CommandButtonTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setId("common_refresh_btn");
     _tag0.setType("button");
@@ -494,11 +494,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderIdentifierHeader(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderIdentifierHeader(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.OutputTextTag _tag0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setStyleClass("scm_outputText");
     _tag0.setId("identifierColumnHeader");
@@ -512,11 +512,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderStatusHeader(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderStatusHeader(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.OutputTextTag _tag0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setStyleClass("scm_outputText");
     _tag0.setId("statusColumnHeader");
@@ -530,11 +530,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderTypeHeader(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderTypeHeader(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.OutputTextTag _tag0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setStyleClass("scm_outputText");
     _tag0.setId("typeColumnHeader");
@@ -548,11 +548,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderTreeTableLoadingImage(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderTreeTableLoadingImage(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.ibm.faces.taglib.html_extended.GraphicImageExTag _tag0 = new com.ibm.faces.taglib.html_extended.GraphicImageExTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setId("treeTableLoading");
     _tag0.setValue("images/loading/loading_large.gif");
@@ -568,11 +568,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     return false;
   }
 
-  private boolean renderTreeTableWaitLoading(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderTreeTableWaitLoading(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.OutputTextTag _tag0 = new com.sun.faces.taglib.html_basic.OutputTextTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     // A different id from "refresh_wait_loading" is needed because both texts sit inside the same
     // form and show the same message.
@@ -592,11 +592,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
   // the column headers and the loading indicator. The parts appear in this order on the page, so
   // changing the order of the calls below reorders the layout. The body is written only when
   // doStartTag does not return SKIP_BODY.
-  private boolean renderForm(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderForm(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.FormTag _tag0 = new com.sun.faces.taglib.html_basic.FormTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setId("form1");
     // Submissions target the parent frame.
@@ -606,67 +606,67 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(text18);
       {
-        if (renderDescriptionText(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderDescriptionText(_tag0, pageContext)) return true;
       }
       out.write(text19);
       out.write(text20);
       out.write(text21);
       {
-        if (renderLastRefreshLabel(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderLastRefreshLabel(_tag0, pageContext)) return true;
       }
       out.write(text22);
       {
-        if (renderWaitLoadingText(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderWaitLoadingText(_tag0, pageContext)) return true;
       }
       out.write(text23);
       out.write(text24);
       out.write(text25);
       {
-        if (renderExpandAllImage(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderExpandAllImage(_tag0, pageContext)) return true;
       }
       out.write(text26);
       {
-        if (renderCollapseAllImage(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderCollapseAllImage(_tag0, pageContext)) return true;
       }
       out.write(text27);
       {
-        if (renderAddHostButton(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderAddHostButton(_tag0, pageContext)) return true;
       }
       out.write(text28);
       out.write(text29);
       out.write(text22);
       {
-        if (renderButtonGroup(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderButtonGroup(_tag0, pageContext)) return true;
       }
       out.write(text31);
       out.write(text20);
       out.write(text22);
       {
-        if (renderRefreshButton(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderRefreshButton(_tag0, pageContext)) return true;
       }
       out.write(text32);
       out.write(text33);
       out.write(text34);
       {
-        if (renderIdentifierHeader(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderIdentifierHeader(_tag0, pageContext)) return true;
       }
       out.write(text35);
       {
-        if (renderStatusHeader(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderStatusHeader(_tag0, pageContext)) return true;
       }
       out.write(text36);
       {
-        if (renderTypeHeader(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderTypeHeader(_tag0, pageContext)) return true;
       }
       out.write(text37);
       out.write(text38);
       out.write(text39);
       {
-        if (renderTreeTableLoadingImage(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderTreeTableLoadingImage(_tag0, pageContext)) return true;
       }
       out.write(text40);
       {
-        if (renderTreeTableWaitLoading(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderTreeTableWaitLoading(_tag0, pageContext)) return true;
       }
       out.write(text41);
       out.write(text42);
@@ -684,11 +684,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
 
   // Wraps the form in the script collector, so the form is written only when this tag does not
   // skip its body.
-  private boolean renderScriptCollector(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderScriptCollector(javax.servlet.jsp.tagext.JspTag parent, javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.ibm.faces.taglib.html_extended.ScriptCollectorTag _tag0 = new com.ibm.faces.taglib.html_extended.ScriptCollectorTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent((javax.servlet.jsp.tagext.Tag)parent);
     _tag0.setId("scriptCollector");
     int _eval0= _tag0.doStartTag();
@@ -696,7 +696,7 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
     if (_eval0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       out.write(text18);
       {
-        if (renderForm(_tag0, javax_servlet_jsp_PageContext)) return true;
+        if (renderForm(_tag0, pageContext)) return true;
       }
       out.write(text44);
     }
@@ -713,11 +713,11 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
   // doEndTag runs. The do/while repeats the body for as long as doAfterBody returns
   // EVAL_BODY_AGAIN, so the body is always written at least once. Returns true when the tag asks
   // to skip the rest of the page.
-  private boolean renderView(javax.servlet.jsp.PageContext javax_servlet_jsp_PageContext) throws Throwable
+  private boolean renderView(javax.servlet.jsp.PageContext pageContext) throws Throwable
   {
-    javax.servlet.jsp.JspWriter out = javax_servlet_jsp_PageContext.getOut();
+    javax.servlet.jsp.JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.jsf_core.ViewTag _tag0 = new com.sun.faces.taglib.jsf_core.ViewTag();
-    _tag0.setPageContext(javax_servlet_jsp_PageContext);
+    _tag0.setPageContext(pageContext);
     _tag0.setParent(null);
     // doStartTag decides whether the body is skipped, included directly or buffered.
     int _eval0= _tag0.doStartTag();
@@ -726,21 +726,21 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
       // value it goes into a BodyContent that the tag reads, so the push here and the pop below
       // must stay paired on the same condition.
       if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = javax_servlet_jsp_PageContext.pushBody();
+        out = pageContext.pushBody();
         _tag0.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
         _tag0.doInitBody();
       }
       do {
         out.write(text17);
         {
-          if (renderScriptCollector(_tag0, javax_servlet_jsp_PageContext)) return true;
+          if (renderScriptCollector(_tag0, pageContext)) return true;
         }
         out.write(text45);
       } while (_tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       if (_eval0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // Restores the outer writer. Without this, text written after the view would land in the
         // tag's body buffer instead of the response.
-        javax_servlet_jsp_PageContext.popBody();
+        pageContext.popBody();
       }
     }
     if (_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { // a tag that implements a skip page protocol
