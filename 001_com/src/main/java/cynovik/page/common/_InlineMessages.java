@@ -224,12 +224,12 @@ out.write(NEWLINE);
  * Each helper below renders one tag with no body and returns true only when its doEndTag returned
  * SKIP_PAGE. Callers must then return at once.
  */
-private  boolean _jspx_meth_hx_graphicImageEx_0( JspTag _hyper_jsptag_Parent, PageContext pageContext) throws Throwable {
+private  boolean _jspx_meth_hx_graphicImageEx_0( JspTag parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  hx:graphicImageEx
     GraphicImageExTag _jspx_th_hx_graphicImageEx_0 = new GraphicImageExTag();
     _jspx_th_hx_graphicImageEx_0.setPageContext( pageContext );
-    _jspx_th_hx_graphicImageEx_0.setParent( (Tag) _hyper_jsptag_Parent );
+    _jspx_th_hx_graphicImageEx_0.setParent( (Tag) parent );
     _jspx_th_hx_graphicImageEx_0.setId( "sevImage" );
     _jspx_th_hx_graphicImageEx_0.setValue( "#{message.severityImage}" );
     _jspx_th_hx_graphicImageEx_0.setAlt( "#{message.severityAltText}" );
@@ -242,12 +242,12 @@ private  boolean _jspx_meth_hx_graphicImageEx_0( JspTag _hyper_jsptag_Parent, Pa
     _jspx_th_hx_graphicImageEx_0.release();
     return false;
 }
-private  boolean _jspx_meth_h_outputText_0( JspTag _hyper_jsptag_Parent, PageContext pageContext) throws Throwable {
+private  boolean _jspx_meth_h_outputText_0( JspTag parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputText
     OutputTextTag _jspx_th_h_outputText_0 = new OutputTextTag();
     _jspx_th_h_outputText_0.setPageContext( pageContext );
-    _jspx_th_h_outputText_0.setParent( (Tag) _hyper_jsptag_Parent );
+    _jspx_th_h_outputText_0.setParent( (Tag) parent );
     _jspx_th_h_outputText_0.setId( "msg_title" );
     _jspx_th_h_outputText_0.setStyleClass( "scm_outputTextTitle2" );
     _jspx_th_h_outputText_0.setValue( "#{message.title}" );
@@ -259,12 +259,12 @@ private  boolean _jspx_meth_h_outputText_0( JspTag _hyper_jsptag_Parent, PageCon
     _jspx_th_h_outputText_0.release();
     return false;
 }
-private  boolean _jspx_meth_h_outputText_1( JspTag _hyper_jsptag_Parent, PageContext pageContext) throws Throwable {
+private  boolean _jspx_meth_h_outputText_1( JspTag parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputText
     OutputTextTag _jspx_th_h_outputText_1 = new OutputTextTag();
     _jspx_th_h_outputText_1.setPageContext( pageContext );
-    _jspx_th_h_outputText_1.setParent( (Tag) _hyper_jsptag_Parent );
+    _jspx_th_h_outputText_1.setParent( (Tag) parent );
     _jspx_th_h_outputText_1.setId( "msg_body" );
     _jspx_th_h_outputText_1.setStyleClass( "scm_outputText" );
     _jspx_th_h_outputText_1.setValue( "#{message.text}" );
@@ -276,12 +276,12 @@ private  boolean _jspx_meth_h_outputText_1( JspTag _hyper_jsptag_Parent, PageCon
     _jspx_th_h_outputText_1.release();
     return false;
 }
-private  boolean _jspx_meth_h_outputText_2( JspTag _hyper_jsptag_Parent, PageContext pageContext) throws Throwable {
+private  boolean _jspx_meth_h_outputText_2( JspTag parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  h:outputText
     OutputTextTag _jspx_th_h_outputText_2 = new OutputTextTag();
     _jspx_th_h_outputText_2.setPageContext( pageContext );
-    _jspx_th_h_outputText_2.setParent( (Tag) _hyper_jsptag_Parent );
+    _jspx_th_h_outputText_2.setParent( (Tag) parent );
     _jspx_th_h_outputText_2.setId( "close_text" );
     _jspx_th_h_outputText_2.setValue( "#{bundle.Common_Button_Close}" );
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
@@ -292,12 +292,12 @@ private  boolean _jspx_meth_h_outputText_2( JspTag _hyper_jsptag_Parent, PageCon
     _jspx_th_h_outputText_2.release();
     return false;
 }
-private  boolean _jspx_meth_hx_jspPanel_1( JspTag _hyper_jsptag_Parent, PageContext pageContext) throws Throwable {
+private  boolean _jspx_meth_hx_jspPanel_1( JspTag parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  hx:jspPanel
     JspPanelTag _jspx_th_hx_jspPanel_1 = new JspPanelTag();
     _jspx_th_hx_jspPanel_1.setPageContext( pageContext );
-    _jspx_th_hx_jspPanel_1.setParent( (Tag) _hyper_jsptag_Parent );
+    _jspx_th_hx_jspPanel_1.setParent( (Tag) parent );
     _jspx_th_hx_jspPanel_1.setId( "message_panel" );
     int _jspx_eval_hx_jspPanel_1 = _jspx_th_hx_jspPanel_1.doStartTag();
     if( _jspx_eval_hx_jspPanel_1 != Tag.SKIP_BODY ) {
@@ -337,12 +337,12 @@ private  boolean _jspx_meth_hx_jspPanel_1( JspTag _hyper_jsptag_Parent, PageCont
  * The var name "message" must match the #{message.*} expressions used by the image and text tags
  * inside. The body is written once here, and a SKIP_BODY start result leaves it out.
  */
-private  boolean _jspx_meth_hx_dataIterator_0( JspTag _hyper_jsptag_Parent, PageContext pageContext) throws Throwable {
+private  boolean _jspx_meth_hx_dataIterator_0( JspTag parent, PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
     //  hx:dataIterator
     DataIteratorTag _jspx_th_hx_dataIterator_0 = new DataIteratorTag();
     _jspx_th_hx_dataIterator_0.setPageContext( pageContext );
-    _jspx_th_hx_dataIterator_0.setParent( (Tag) _hyper_jsptag_Parent );
+    _jspx_th_hx_dataIterator_0.setParent( (Tag) parent );
     _jspx_th_hx_dataIterator_0.setValue( "#{pc_InlineMessages.messages}" );
     _jspx_th_hx_dataIterator_0.setVar( "message" );
     _jspx_th_hx_dataIterator_0.setId( "message_iterator" );
