@@ -181,7 +181,7 @@ public final class _AllResourcesStaticLoadingView extends com.ibm.ws.jsp.runtime
 
       out.write(text1);
       // The locale string becomes the lang attribute of the HTML element.
-      out.print(((String) MessageFormatter.getCurrentLocaleString()));
+      out.print(MessageFormatter.getCurrentLocaleString());
       out.write(text2);
       // The same line-break fragment is written twice in a row.
       out.write(text3);

@@ -384,7 +384,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                 final JspWriter jspWriter = (JspWriter)o;
                 jspWriter.write(_ControllerProperties.indentEight);
                 jspWriter.write(_ControllerProperties.newLine);
-                final boolean inlineMessagePlaceholderPanel = this.inlineMessagePlaceholderPanel((JspTag)jspPanelTag, pageContext);
+                final boolean inlineMessagePlaceholderPanel = this.inlineMessagePlaceholderPanel(jspPanelTag, pageContext);
                 if (inlineMessagePlaceholderPanel) {
                     return true;
                 }
@@ -811,7 +811,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = outputFormatTag.doStartTag();
         if (doStartTag != 0) {
             out.write(_ControllerProperties.portIndent);
-            final boolean portIndexParam = this.portIndexParam((JspTag)outputFormatTag, pageContext);
+            final boolean portIndexParam = this.portIndexParam(outputFormatTag, pageContext);
             if (portIndexParam) {
                 return true;
             }
@@ -862,12 +862,12 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             do {
                 final JspWriter jspWriter = (JspWriter)o;
                 jspWriter.write(_ControllerProperties.portRowOpen);
-                boolean b = this.portIndexFormat((JspTag)jspPanelTag, pageContext);
+                boolean b = this.portIndexFormat(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.portCellNext);
-                b = this.portAddressText((JspTag)jspPanelTag, pageContext);
+                b = this.portAddressText(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
@@ -900,7 +900,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = dataIteratorTag.doStartTag();
         if (doStartTag != 0) {
             out.write(_ControllerProperties.portsLoopPad);
-            final boolean portsPanel = this.portsPanel((JspTag)dataIteratorTag, pageContext);
+            final boolean portsPanel = this.portsPanel(dataIteratorTag, pageContext);
             if (portsPanel) {
                 return true;
             }
@@ -1054,27 +1054,27 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             do {
                 final JspWriter jspWriter = (JspWriter)o;
                 jspWriter.write(_ControllerProperties.generalTableOpen);
-                boolean b = this.alarmStatusLabel((JspTag)jspPanelTag, pageContext);
+                boolean b = this.alarmStatusLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueSeparator);
-                b = this.alarmStatusValue((JspTag)jspPanelTag, pageContext);
+                b = this.alarmStatusValue(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueRowNext);
-                b = this.batteryStatusLabel((JspTag)jspPanelTag, pageContext);
+                b = this.batteryStatusLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueSeparator);
-                b = this.bbuStatusImage((JspTag)jspPanelTag, pageContext);
+                b = this.bbuStatusImage(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.bbuImageSeparator);
-                b = this.bbuStatusText((JspTag)jspPanelTag, pageContext);
+                b = this.bbuStatusText(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
@@ -1083,49 +1083,49 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                 jspWriter.write(_ControllerProperties.bbuSeparator);
                 jspWriter.write(_ControllerProperties.bbuComment);
                 jspWriter.write(_ControllerProperties.indentEleven);
-                b = this.bbuNotInstalledText((JspTag)jspPanelTag, pageContext);
+                b = this.bbuNotInstalledText(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueRowNext);
-                b = this.memorySizeLabel((JspTag)jspPanelTag, pageContext);
+                b = this.memorySizeLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.memorySizeValue((JspTag)jspPanelTag, pageContext);
+                b = this.memorySizeValue(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueRowNext);
-                b = this.firmwarePackageLevelLabel((JspTag)jspPanelTag, pageContext);
+                b = this.firmwarePackageLevelLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.firmwarePackageLevelValue((JspTag)jspPanelTag, pageContext);
+                b = this.firmwarePackageLevelValue(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueRowNext);
-                b = this.firmwareLevelLabel((JspTag)jspPanelTag, pageContext);
+                b = this.firmwareLevelLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.firmwareLevelValue((JspTag)jspPanelTag, pageContext);
+                b = this.firmwareLevelValue(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 // The port header spans both columns, and each port row below it indents its label
                 // by 20px.
                 jspWriter.write(_ControllerProperties.spanRowStart);
-                b = this.portAddrLabel((JspTag)jspPanelTag, pageContext);
+                b = this.portAddrLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.closeTableRow);
-                b = this.portsIterator((JspTag)jspPanelTag, pageContext);
+                b = this.portsIterator(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
@@ -1133,37 +1133,37 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                 // columns, then indented label/value rows for the product ID, the manufacturer ID
                 // and the FRU serial number.
                 jspWriter.write(_ControllerProperties.productRowOpen);
-                b = this.productNumbersLabel((JspTag)jspPanelTag, pageContext);
+                b = this.productNumbersLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.productRowNext);
-                b = this.productIdLabel((JspTag)jspPanelTag, pageContext);
+                b = this.productIdLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.productIdValue((JspTag)jspPanelTag, pageContext);
+                b = this.productIdValue(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.productRowNext);
-                b = this.manufacturerLabel((JspTag)jspPanelTag, pageContext);
+                b = this.manufacturerLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.manufacturerValue((JspTag)jspPanelTag, pageContext);
+                b = this.manufacturerValue(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.productRowNext);
-                b = this.fruSnLabel((JspTag)jspPanelTag, pageContext);
+                b = this.fruSnLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.fruSnValue((JspTag)jspPanelTag, pageContext);
+                b = this.fruSnValue(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
@@ -1196,7 +1196,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = bfPanelTag.doStartTag();
         if (doStartTag != 0) {
             out.write(_ControllerProperties.indentSeven);
-            final boolean generalPanel = this.generalPanel((JspTag)bfPanelTag, pageContext);
+            final boolean generalPanel = this.generalPanel(bfPanelTag, pageContext);
             if (generalPanel) {
                 return true;
             }
@@ -1244,7 +1244,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             // surrounded by whitespace.
             do {
                 out.write(_ControllerProperties.indentSeven);
-                final boolean backButton = this.backButton((JspTag)facetTag, pageContext);
+                final boolean backButton = this.backButton(facetTag, pageContext);
                 if (backButton) {
                     return true;
                 }
@@ -1287,7 +1287,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         if (doStartTag != 0) {
             do {
                 out.write(_ControllerProperties.indentSeven);
-                final boolean nextButton = this.nextButton((JspTag)facetTag, pageContext);
+                final boolean nextButton = this.nextButton(facetTag, pageContext);
                 if (nextButton) {
                     return true;
                 }
@@ -1330,7 +1330,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         if (doStartTag != 0) {
             do {
                 out.write(_ControllerProperties.indentSeven);
-                final boolean finishButton = this.finishButton((JspTag)facetTag, pageContext);
+                final boolean finishButton = this.finishButton(facetTag, pageContext);
                 if (finishButton) {
                     return true;
                 }
@@ -1373,7 +1373,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         if (doStartTag != 0) {
             do {
                 out.write(_ControllerProperties.indentSeven);
-                final boolean cancelButton = this.cancelButton((JspTag)facetTag, pageContext);
+                final boolean cancelButton = this.cancelButton(facetTag, pageContext);
                 if (cancelButton) {
                     return true;
                 }
@@ -1408,27 +1408,27 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = tabbedPanelTag.doStartTag();
         if (doStartTag != 0) {
             out.write(_ControllerProperties.indentSix);
-            final boolean generalTab = this.generalTab((JspTag)tabbedPanelTag, pageContext);
+            final boolean generalTab = this.generalTab(tabbedPanelTag, pageContext);
             if (generalTab) {
                 return true;
             }
             out.write(_ControllerProperties.indentSix);
-            final boolean backFacet = this.backFacet((JspTag)tabbedPanelTag, pageContext);
+            final boolean backFacet = this.backFacet(tabbedPanelTag, pageContext);
             if (backFacet) {
                 return true;
             }
             out.write(_ControllerProperties.indentSix);
-            final boolean nextFacet = this.nextFacet((JspTag)tabbedPanelTag, pageContext);
+            final boolean nextFacet = this.nextFacet(tabbedPanelTag, pageContext);
             if (nextFacet) {
                 return true;
             }
             out.write(_ControllerProperties.indentSix);
-            final boolean finishFacet = this.finishFacet((JspTag)tabbedPanelTag, pageContext);
+            final boolean finishFacet = this.finishFacet(tabbedPanelTag, pageContext);
             if (finishFacet) {
                 return true;
             }
             out.write(_ControllerProperties.indentSix);
-            final boolean cancelFacet = this.cancelFacet((JspTag)tabbedPanelTag, pageContext);
+            final boolean cancelFacet = this.cancelFacet(tabbedPanelTag, pageContext);
             if (cancelFacet) {
                 return true;
             }
@@ -1501,56 +1501,56 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                 jspWriter.write(_ControllerProperties.headerDivOpen);
                 // Every child renderer returns true when its tag ended with SKIP_PAGE. The whole
                 // chain then unwinds at once without writing the closing markup.
-                boolean b = this.inlineMessageIncludePanel((JspTag)jspPanelTag, pageContext);
+                boolean b = this.inlineMessageIncludePanel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.headerDivClose);
-                b = this.headerImage((JspTag)jspPanelTag, pageContext);
+                b = this.headerImage(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.titleCellOpen);
-                b = this.headNameLabel((JspTag)jspPanelTag, pageContext);
+                b = this.headNameLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.titleCellClose);
-                b = this.headNameValue((JspTag)jspPanelTag, pageContext);
+                b = this.headNameValue(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.statusRowStart);
-                b = this.headStatusLabel((JspTag)jspPanelTag, pageContext);
+                b = this.headStatusLabel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.statusCellStart);
-                b = this.statusImage((JspTag)jspPanelTag, pageContext);
+                b = this.statusImage(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 // This separator is written after statusImage, whatever the image's start result
                 // was. The image also writes its own one when its body is evaluated.
                 jspWriter.write(_ControllerProperties.indentTen);
-                b = this.headStatusValue((JspTag)jspPanelTag, pageContext);
+                b = this.headStatusValue(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.statusCellClose);
                 jspWriter.write(_ControllerProperties.newLine);
                 jspWriter.write(_ControllerProperties.helpLinkOpen);
-                b = this.helpLinkText((JspTag)jspPanelTag, pageContext);
+                b = this.helpLinkText(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.helpLinkClose);
-                b = this.tabbedPanel((JspTag)jspPanelTag, pageContext);
+                b = this.tabbedPanel(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.contentTabsClose);
-                b = this.closeButton((JspTag)jspPanelTag, pageContext);
+                b = this.closeButton(jspPanelTag, pageContext);
                 if (b) {
                     return true;
                 }
@@ -1591,22 +1591,22 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = formTag.doStartTag();
         if (doStartTag != 0) {
             out.write(_ControllerProperties.indentThree);
-            boolean b = this.alarmLauncherButton((JspTag)formTag, pageContext);
+            boolean b = this.alarmLauncherButton(formTag, pageContext);
             if (b) {
                 return true;
             }
             out.write(_ControllerProperties.indentFour);
-            b = this.actionTypeInput((JspTag)formTag, pageContext);
+            b = this.actionTypeInput(formTag, pageContext);
             if (b) {
                 return true;
             }
             out.write(_ControllerProperties.indentFour);
-            b = this.controllerIdInput((JspTag)formTag, pageContext);
+            b = this.controllerIdInput(formTag, pageContext);
             if (b) {
                 return true;
             }
             out.write(_ControllerProperties.indentFour);
-            b = this.contentPanel((JspTag)formTag, pageContext);
+            b = this.contentPanel(formTag, pageContext);
             if (b) {
                 return true;
             }
@@ -1658,13 +1658,13 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = scriptCollectorTag.doStartTag();
         if (doStartTag != 0) {
             out.write(_ControllerProperties.indentTwo);
-            boolean b = this.form((JspTag)scriptCollectorTag, pageContext);
+            boolean b = this.form(scriptCollectorTag, pageContext);
             if (b) {
                 return true;
             }
             out.write(_ControllerProperties.indentThree);
             out.write(_ControllerProperties.indentThree);
-            b = this.dialogTitleText((JspTag)scriptCollectorTag, pageContext);
+            b = this.dialogTitleText(scriptCollectorTag, pageContext);
             if (b) {
                 return true;
             }
@@ -1701,7 +1701,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             do {
                 final JspWriter jspWriter = (JspWriter)o;
                 jspWriter.write(_ControllerProperties.bodyOpen);
-                final boolean scriptCollector = this.scriptCollector((JspTag)viewTag, pageContext);
+                final boolean scriptCollector = this.scriptCollector(viewTag, pageContext);
                 if (scriptCollector) {
                     return true;
                 }

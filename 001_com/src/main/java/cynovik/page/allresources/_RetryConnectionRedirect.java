@@ -54,7 +54,7 @@ public final class _RetryConnectionRedirect extends HttpJspBase implements JspCl
          httpServletResponse.setContentType("text/html");
          // This call sets no error page, turns the session on and uses an 8192-char buffer with
          // autoflush. The buffer is what lets the catch block discard partial output.
-         pageContext = jspxFactory.getPageContext(this, httpServletRequest, httpServletResponse, (String)null, true, 8192, true);
+         pageContext = jspxFactory.getPageContext(this, httpServletRequest, httpServletResponse, null, true, 8192, true);
          pageContext.getServletContext();
          pageContext.getServletConfig();
          pageContext.getSession();

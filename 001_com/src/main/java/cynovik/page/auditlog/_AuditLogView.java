@@ -79,7 +79,7 @@ public final class _AuditLogView extends HttpJspBase implements JspClassInformat
          httpServletResponse.setContentType("text/html;charset=UTF-8");
          // No session is joined here. Output is buffered in 8192 chars with autoflush, which is
          // why headers set after the first writes still reach the client.
-         pageContext = jspxFactory.getPageContext(this, httpServletRequest, httpServletResponse, (String)null, false, 8192, true);
+         pageContext = jspxFactory.getPageContext(this, httpServletRequest, httpServletResponse, null, false, 8192, true);
          pageContext.getServletContext();
          pageContext.getServletConfig();
          jspxOut = pageContext.getOut();
@@ -171,11 +171,11 @@ public final class _AuditLogView extends HttpJspBase implements JspClassInformat
                // 2 is EVAL_BODY_AGAIN
                do {
                   ((JspWriter)jspxOut).write(staticFrameTitleHtml);
-                  ((JspWriter)jspxOut).print(MessageFormatter.formatLabel("Static_Loading_Frame_Title", (Object[])null));
+                  ((JspWriter)jspxOut).print(MessageFormatter.formatLabel("Static_Loading_Frame_Title", null));
                   ((JspWriter)jspxOut).write(staticFrameSrcHtml);
                   ((JspWriter)jspxOut).print(renderResponse.encodeURL((new StringBuffer(String.valueOf(renderRequest.getContextPath()))).append("/faces/page/auditlog/AuditLogStaticLoadingView.jsp").toString()));
                   ((JspWriter)jspxOut).write(dynamicFrameTitleHtml);
-                  ((JspWriter)jspxOut).print(MessageFormatter.formatLabel("Dynamic_Frame_Title", (Object[])null));
+                  ((JspWriter)jspxOut).print(MessageFormatter.formatLabel("Dynamic_Frame_Title", null));
                   ((JspWriter)jspxOut).write(dynamicFrameSrcHtml);
                   ((JspWriter)jspxOut).print(renderResponse.encodeURL((new StringBuffer(String.valueOf(renderRequest.getContextPath()))).append("/faces/page/auditlog/AuditLog.jsp").toString()));
                   ((JspWriter)jspxOut).write(bodyEndHtml);

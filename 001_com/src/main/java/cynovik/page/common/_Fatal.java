@@ -82,7 +82,7 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
          response.setContentType("text/html; charset=UTF-8");
          // No error page URL, no session, an 8192-char buffer and autoflush on. Until the buffer
          // first flushes, the error path below can still discard everything written so far.
-         pageContext = _jspxFactory.getPageContext(this, request, response, (String)null, false, 8192, true);
+         pageContext = _jspxFactory.getPageContext(this, request, response, null, false, 8192, true);
          pageContext.getServletContext();
          pageContext.getServletConfig();
          out = pageContext.getOut();
@@ -181,7 +181,7 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
       pageContext.getOut();
       LoadBundleTag _jspx_th_f_loadBundle_0 = new LoadBundleTag();
       _jspx_th_f_loadBundle_0.setPageContext(pageContext);
-      _jspx_th_f_loadBundle_0.setParent((Tag)null);
+      _jspx_th_f_loadBundle_0.setParent(null);
       _jspx_th_f_loadBundle_0.setBasename("com.ibm.sysmgmt.scm.ar.nls.GWMARL");
       _jspx_th_f_loadBundle_0.setVar("bundle");
       _jspx_th_f_loadBundle_0.doStartTag();
@@ -296,7 +296,7 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
       Object out = pageContext.getOut();
       ViewTag _jspx_th_f_view_0 = new ViewTag();
       _jspx_th_f_view_0.setPageContext(pageContext);
-      _jspx_th_f_view_0.setParent((Tag)null);
+      _jspx_th_f_view_0.setParent(null);
       int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
       if(_jspx_eval_f_view_0 != 0) {
          if(_jspx_eval_f_view_0 != 1) {

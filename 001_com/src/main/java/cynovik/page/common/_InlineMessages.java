@@ -72,7 +72,7 @@ public final class _InlineMessages extends HttpJspBase implements JspClassInform
             _jspxFactory = JspFactory.getDefaultFactory();
             response.setContentType("text/html; charset=UTF-8");
             pageContext =
-                    _jspxFactory.getPageContext(this, request, response, (String)null,
+                    _jspxFactory.getPageContext(this, request, response, null,
                                                 false, 8192, true);
             pageContext.getServletContext();
             pageContext.getServletConfig();

@@ -185,7 +185,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 //  hx:scriptCollector
 				com.ibm.faces.taglib.html_extended.ScriptCollectorTag _jspx_th_hx_scriptCollector_0 = new com.ibm.faces.taglib.html_extended.ScriptCollectorTag();
 				_jspx_th_hx_scriptCollector_0.setPageContext(pageContext);
-				_jspx_th_hx_scriptCollector_0.setParent((Tag) _jspx_th_f_subview_0);
+				_jspx_th_hx_scriptCollector_0.setParent(_jspx_th_f_subview_0);
 				_jspx_th_hx_scriptCollector_0.setId("scriptCollector1");
 				int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
 				if (_jspx_eval_hx_scriptCollector_0 != 0)
@@ -194,7 +194,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 //  hx:jspPanel
 					com.ibm.faces.taglib.html_extended.JspPanelTag _jspx_th_hx_jspPanel_0 = new com.ibm.faces.taglib.html_extended.JspPanelTag();
 					_jspx_th_hx_jspPanel_0.setPageContext(pageContext);
-					_jspx_th_hx_jspPanel_0.setParent((Tag) _jspx_th_hx_scriptCollector_0);
+					_jspx_th_hx_jspPanel_0.setParent(_jspx_th_hx_scriptCollector_0);
 					_jspx_th_hx_jspPanel_0.setId("content_holder");
 					int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
 					if (_jspx_eval_hx_jspPanel_0 != 0)

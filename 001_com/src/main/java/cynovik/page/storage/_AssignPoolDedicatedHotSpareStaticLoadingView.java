@@ -465,10 +465,10 @@ public final class _AssignPoolDedicatedHotSpareStaticLoadingView extends HttpJsp
 			// The body is repeated for as long as doAfterBody returns EVAL_BODY_AGAIN. Each pass
 			// writes a full BODY element.
 			do {
-				((JspWriter) out).write(BODY_START);
+				out.write(BODY_START);
 				if (scriptCollector(_jspx_th_f_view_0, pageContext))
 					return true;
-				((JspWriter) out).write(BODY_END);
+				out.write(BODY_END);
 				int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;

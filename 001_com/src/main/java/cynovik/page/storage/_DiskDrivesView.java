@@ -113,7 +113,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation {
 			response.setContentType("text/html;charset=UTF-8");
 			// No session is created, the buffer holds 8192 chars, and autoFlush is on. The content
 			// type is set just before this so the writer uses UTF-8.
-			context = factory.getPageContext((javax.servlet.Servlet)this, request, response, (java.lang.String)null, false, 8192, true);
+			context = factory.getPageContext(this, request, response, null, false, 8192, true);
 			context.getServletContext();
 			context.getServletConfig();
 			_jspx_out = context.getOut();
@@ -132,7 +132,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation {
 			response.setDateHeader("Expires", -1L);
 			final java.lang.String cp = request.getContextPath();
 			final java.lang.StringBuffer bp = new java.lang.StringBuffer();
-			bp.append((((java.lang.String)cp)));
+			bp.append(cp);
 			bp.append("/");
 			final java.lang.String basePath = bp.toString();
 			// Each value is printed between the double quotes of a JavaScript string literal in
@@ -175,7 +175,7 @@ implements com.ibm.ws.jsp.runtime.JspClassInformation {
 			((JspWriter)_jspx_out).write(stylesheetAndHeadEnd);
 			final com.sun.faces.taglib.jsf_core.ViewTag _jspx_th_f_view_0 = new com.sun.faces.taglib.jsf_core.ViewTag();
 			_jspx_th_f_view_0.setPageContext(context);
-			_jspx_th_f_view_0.setParent((javax.servlet.jsp.tagext.Tag)null);
+			_jspx_th_f_view_0.setParent(null);
 			// SKIP_BODY leaves out both frames. EVAL_BODY_INCLUDE writes them straight to the
 			// page. Any other result buffers them in a pushed BodyContent that is handed to the
 			// tag.

@@ -156,7 +156,7 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       _jspx_page_context.getOut();
       LoadBundleTag _jspx_th_f_loadBundle_0 = new LoadBundleTag();
       _jspx_th_f_loadBundle_0.setPageContext(_jspx_page_context);
-      _jspx_th_f_loadBundle_0.setParent((Tag)null);
+      _jspx_th_f_loadBundle_0.setParent(null);
       _jspx_th_f_loadBundle_0.setBasename("com.ibm.sysmgmt.scm.ar.nls.GWMARL");
       _jspx_th_f_loadBundle_0.setVar("bundle");
       _jspx_th_f_loadBundle_0.doStartTag();
@@ -370,7 +370,7 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       JspWriter out = _jspx_page_context.getOut();
       ViewTag _jspx_th_f_view_0 = new ViewTag();
       _jspx_th_f_view_0.setPageContext(_jspx_page_context);
-      _jspx_th_f_view_0.setParent((Tag)null);
+      _jspx_th_f_view_0.setParent(null);
       // The view is a top-level tag with no parent. Every other tag on the page nests under it
       // through the script collector.
       int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
