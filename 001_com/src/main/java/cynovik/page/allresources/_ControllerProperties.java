@@ -224,8 +224,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                 return;
             }
             if (t instanceof WsSkipPageException) {
-                final WsSkipPageException ex = (WsSkipPageException)t;
-                ex.printStackTraceIfTraceEnabled();
+                ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
             }
         }
         finally {
@@ -384,8 +383,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                 final JspWriter jspWriter = (JspWriter)o;
                 jspWriter.write(_ControllerProperties.indentEight);
                 jspWriter.write(_ControllerProperties.newLine);
-                final boolean inlineMessagePlaceholderPanel = this.inlineMessagePlaceholderPanel(jspPanelTag, pageContext);
-                if (inlineMessagePlaceholderPanel) {
+                if (this.inlineMessagePlaceholderPanel(jspPanelTag, pageContext)) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.newLine);
@@ -811,8 +809,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = outputFormatTag.doStartTag();
         if (doStartTag != 0) {
             out.write(_ControllerProperties.portIndent);
-            final boolean portIndexParam = this.portIndexParam(outputFormatTag, pageContext);
-            if (portIndexParam) {
+            if (this.portIndexParam(outputFormatTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.indentTen);
@@ -900,8 +897,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = dataIteratorTag.doStartTag();
         if (doStartTag != 0) {
             out.write(_ControllerProperties.portsLoopPad);
-            final boolean portsPanel = this.portsPanel(dataIteratorTag, pageContext);
-            if (portsPanel) {
+            if (this.portsPanel(dataIteratorTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.portsLoopPad);
@@ -1196,8 +1192,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = bfPanelTag.doStartTag();
         if (doStartTag != 0) {
             out.write(_ControllerProperties.indentSeven);
-            final boolean generalPanel = this.generalPanel(bfPanelTag, pageContext);
-            if (generalPanel) {
+            if (this.generalPanel(bfPanelTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.indentSix);
@@ -1244,8 +1239,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             // surrounded by whitespace.
             do {
                 out.write(_ControllerProperties.indentSeven);
-                final boolean backButton = this.backButton(facetTag, pageContext);
-                if (backButton) {
+                if (this.backButton(facetTag, pageContext)) {
                     return true;
                 }
                 out.write(_ControllerProperties.indentSix);
@@ -1287,8 +1281,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         if (doStartTag != 0) {
             do {
                 out.write(_ControllerProperties.indentSeven);
-                final boolean nextButton = this.nextButton(facetTag, pageContext);
-                if (nextButton) {
+                if (this.nextButton(facetTag, pageContext)) {
                     return true;
                 }
                 out.write(_ControllerProperties.indentSix);
@@ -1330,8 +1323,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         if (doStartTag != 0) {
             do {
                 out.write(_ControllerProperties.indentSeven);
-                final boolean finishButton = this.finishButton(facetTag, pageContext);
-                if (finishButton) {
+                if (this.finishButton(facetTag, pageContext)) {
                     return true;
                 }
                 out.write(_ControllerProperties.indentSix);
@@ -1373,8 +1365,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         if (doStartTag != 0) {
             do {
                 out.write(_ControllerProperties.indentSeven);
-                final boolean cancelButton = this.cancelButton(facetTag, pageContext);
-                if (cancelButton) {
+                if (this.cancelButton(facetTag, pageContext)) {
                     return true;
                 }
                 out.write(_ControllerProperties.indentSix);
@@ -1408,28 +1399,23 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = tabbedPanelTag.doStartTag();
         if (doStartTag != 0) {
             out.write(_ControllerProperties.indentSix);
-            final boolean generalTab = this.generalTab(tabbedPanelTag, pageContext);
-            if (generalTab) {
+            if (this.generalTab(tabbedPanelTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.indentSix);
-            final boolean backFacet = this.backFacet(tabbedPanelTag, pageContext);
-            if (backFacet) {
+            if (this.backFacet(tabbedPanelTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.indentSix);
-            final boolean nextFacet = this.nextFacet(tabbedPanelTag, pageContext);
-            if (nextFacet) {
+            if (this.nextFacet(tabbedPanelTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.indentSix);
-            final boolean finishFacet = this.finishFacet(tabbedPanelTag, pageContext);
-            if (finishFacet) {
+            if (this.finishFacet(tabbedPanelTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.indentSix);
-            final boolean cancelFacet = this.cancelFacet(tabbedPanelTag, pageContext);
-            if (cancelFacet) {
+            if (this.cancelFacet(tabbedPanelTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.indentFive);
@@ -1701,8 +1687,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             do {
                 final JspWriter jspWriter = (JspWriter)o;
                 jspWriter.write(_ControllerProperties.bodyOpen);
-                final boolean scriptCollector = this.scriptCollector(viewTag, pageContext);
-                if (scriptCollector) {
+                if (this.scriptCollector(viewTag, pageContext)) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.bodyClose);

@@ -73,8 +73,7 @@ public final class _RetryConnectionRedirect extends HttpJspBase implements JspCl
                pageContext.handlePageException(error);
             }
          } else if (error instanceof WsSkipPageException) {
-            WsSkipPageException skipPageException = (WsSkipPageException)error;
-            skipPageException.printStackTraceIfTraceEnabled();
+            ((WsSkipPageException)error).printStackTraceIfTraceEnabled();
          }
       } finally {
          // This runs even when the page failed, so the page context goes back to the factory on

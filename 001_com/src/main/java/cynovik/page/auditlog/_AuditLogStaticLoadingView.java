@@ -295,7 +295,7 @@ static {
 	      	out.clearBuffer();
 	    	if( pageContext != null ) pageContext.handlePageException(t);
       } else if (t instanceof WsSkipPageException)			  
-	    	{WsSkipPageException wspe = (WsSkipPageException)t;wspe.printStackTraceIfTraceEnabled();
+	    	{((WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
 	}finally {
 	   // This runs on every path, including the early return and the exception path, so the page

@@ -212,8 +212,7 @@ public final class _AuditLogView extends HttpJspBase implements JspClassInformat
                pageContext.handlePageException(error);
             }
          } else if (error instanceof WsSkipPageException) {
-            WsSkipPageException skipPageException = (WsSkipPageException)error;
-            skipPageException.printStackTraceIfTraceEnabled();
+            ((WsSkipPageException)error).printStackTraceIfTraceEnabled();
          }
       } finally {
          if (jspxFactory != null) {

@@ -173,9 +173,7 @@ public final class _DeviceLogStaticLoadingView
       // This exception is not rethrown. Its stack trace is printed only when tracing is enabled.
       if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
       {
-        com.ibm.ws.jsp.runtime.WsSkipPageException wsSkip;
-        wsSkip = (com.ibm.ws.jsp.runtime.WsSkipPageException)t;
-        wsSkip.printStackTraceIfTraceEnabled();
+        ((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
     } finally {
       // Runs on every path, including the early returns after loadBundle or view. The page context

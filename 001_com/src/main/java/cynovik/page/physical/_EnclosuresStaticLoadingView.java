@@ -220,8 +220,7 @@ public final class _EnclosuresStaticLoadingView extends HttpJspBase implements J
                 // call printStackTraceIfTraceEnabled for only if necessary
                 if (t instanceof WsSkipPageException)
                 {
-                    WsSkipPageException wst = (WsSkipPageException) t;
-                    wst.printStackTraceIfTraceEnabled();
+                    ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
                 }
                 return;
             }

@@ -223,8 +223,7 @@ public final class _EnclosuresView extends HttpJspBase implements JspClassInform
 					pageContext.handlePageException(t);
 			} else {
 				if (t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-					com.ibm.ws.jsp.runtime.WsSkipPageException tmpSkip = (com.ibm.ws.jsp.runtime.WsSkipPageException) t;
-					tmpSkip.printStackTraceIfTraceEnabled();
+					((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
 				}
 			}
 		} finally {

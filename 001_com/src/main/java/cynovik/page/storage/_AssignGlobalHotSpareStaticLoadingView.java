@@ -70,8 +70,7 @@ public final class _AssignGlobalHotSpareStaticLoadingView
       _jspxFactory.getPageContext(this, request, response, null, false, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
-      javax.servlet.jsp.JspWriter out2 = pageContext.getOut();
-      out = out2;
+      out = pageContext.getOut();
  
 
 

@@ -376,8 +376,7 @@ response.setDateHeader("Expires", -1L);
 				out.print(pool.getRaidLevel());
         out.write(_jsp_string31);
 				// The spare text is printed as raw HTML, not escaped.
-				String hspare = pool.getSpareHTML();
-				out.print(hspare);
+				out.print(pool.getSpareHTML());
         out.write(_jsp_string32);
 				out.print(pool.getVolumeCount());
         out.write(_jsp_string32);

@@ -206,8 +206,7 @@ public final class _CollectSupportData extends HttpJspBase
           out.clearBuffer();
         if (pageContext != null) pageContext.handlePageException(t);
       } else if (t instanceof WsSkipPageException) {
-        WsSkipPageException wspe = (WsSkipPageException)t;
-        wspe.printStackTraceIfTraceEnabled();
+        ((WsSkipPageException)t).printStackTraceIfTraceEnabled();
       }
     }
     finally

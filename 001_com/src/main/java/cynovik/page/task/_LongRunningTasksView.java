@@ -196,8 +196,7 @@ public final class _LongRunningTasksView extends HttpJspBase implements JspClass
 			// returns.
 			if ( t instanceof javax.servlet.jsp.SkipPageException ){
 				if(t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException){
-					com.ibm.ws.jsp.runtime.WsSkipPageException tmpWsPageEx = (com.ibm.ws.jsp.runtime.WsSkipPageException)t;
-					tmpWsPageEx.printStackTraceIfTraceEnabled();
+					((com.ibm.ws.jsp.runtime.WsSkipPageException)t).printStackTraceIfTraceEnabled();
 				}
 				return;
 			}
