@@ -195,13 +195,13 @@ public final class _FloatMessage extends HttpJspBase implements JspClassInformat
       out.print( thisServerBaseURL );
       out.write(FLOAT_MESSAGE_CONTEXT_OPEN);
       // The numbers 0 to 3 become four distinct FloatMessage constants in the browser.
-      out.print( 0 );
+      out.print( com.ibm.sysmgmt.scm.ar.common.SCMSessionData.STORAGE_BEAN_CONTEXT );
       out.write(CREATE_VOLUME_CONTEXT);
-      out.print( 1 );
+      out.print( com.ibm.sysmgmt.scm.ar.common.SCMSessionData.CREATE_VOLUME_CONTEXT );
       out.write(CREATE_POOL_CONTEXT);
-      out.print( 2 );
+      out.print( com.ibm.sysmgmt.scm.ar.common.SCMSessionData.CREATE_POOL_CONTEXT );
       out.write(PHYSICAL_RESOURCES_CONTEXT);
-      out.print( 3 );
+      out.print( com.ibm.sysmgmt.scm.ar.common.SCMSessionData.PHYSICAL_RESOURCES_CONTEXT );
       out.write(CONTENT_DIV_OPEN);
           // A true result means the image tag returned SKIP_PAGE. The method returns at once,
           // without popping the body or ending the panel and subview; the finally block still
