@@ -254,7 +254,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         loadBundleTag.setVar("bundle");
         startTag = loadBundleTag.doStartTag();
         // 5 is Tag.SKIP_PAGE: the rest of the page must not be rendered
-        if (loadBundleTag.doEndTag() == 5) {
+        if (loadBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             loadBundleTag.release();
             return true;
         }
@@ -279,10 +279,10 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = commandExButtonTag.doStartTag();
         // Whitespace is written only when the start tag asks for its body to be processed. A
         // result of 0 means the body is skipped.
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentThree);
         }
-        if (commandExButtonTag.doEndTag() == 5) {
+        if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             commandExButtonTag.release();
             return true;
         }
@@ -302,7 +302,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         inputHiddenTag.setId("actiontype");
         inputHiddenTag.setValue("");
         final int doStartTag = inputHiddenTag.doStartTag();
-        if (inputHiddenTag.doEndTag() == 5) {
+        if (inputHiddenTag.doEndTag() == Tag.SKIP_PAGE) {
             inputHiddenTag.release();
             return true;
         }
@@ -322,7 +322,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         inputHiddenTag.setId("controller_id");
         inputHiddenTag.setValue("#{controllerPropertiesBean.controllerID}");
         final int doStartTag = inputHiddenTag.doStartTag();
-        if (inputHiddenTag.doEndTag() == 5) {
+        if (inputHiddenTag.doEndTag() == Tag.SKIP_PAGE) {
             inputHiddenTag.release();
             return true;
         }
@@ -340,8 +340,8 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         jspPanelTag.setParent((Tag)jspTag);
         jspPanelTag.setId("inline_message_placeholder_panel");
         final int doStartTag = jspPanelTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 o = pageContext.pushBody();
                 jspPanelTag.setBodyContent((BodyContent)o);
                 jspPanelTag.doInitBody();
@@ -349,12 +349,12 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             do {
                 final JspWriter jspWriter = (JspWriter)o;
                 jspWriter.write(_ControllerProperties.placeHolderDiv);
-            } while (jspPanelTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (jspPanelTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (jspPanelTag.doEndTag() == 5) {
+        if (jspPanelTag.doEndTag() == Tag.SKIP_PAGE) {
             jspPanelTag.release();
             return true;
         }
@@ -373,8 +373,8 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         jspPanelTag.setParent((Tag)jspTag);
         jspPanelTag.setId("inline_message_include");
         final int doStartTag = jspPanelTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 o = pageContext.pushBody();
                 jspPanelTag.setBodyContent((BodyContent)o);
                 jspPanelTag.doInitBody();
@@ -388,12 +388,12 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                 }
                 jspWriter.write(_ControllerProperties.newLine);
                 jspWriter.write(_ControllerProperties.indentSeven);
-            } while (jspPanelTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (jspPanelTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (jspPanelTag.doEndTag() == 5) {
+        if (jspPanelTag.doEndTag() == Tag.SKIP_PAGE) {
             jspPanelTag.release();
             return true;
         }
@@ -414,7 +414,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         graphicImageExTag.setValue("/images/components/controller_large.gif");
         graphicImageExTag.setAlt("#{bundle.ControllerProperties_ControllerImage_Alt}");
         final int doStartTag = graphicImageExTag.doStartTag();
-        if (graphicImageExTag.doEndTag() == 5) {
+        if (graphicImageExTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageExTag.release();
             return true;
         }
@@ -432,7 +432,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("head_name");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Name}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -450,7 +450,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setValue("#{controllerPropertiesBean.controller.displayName}");
         outputTextTag.setStyle("padding-left:\t10px;");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -468,7 +468,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("head_status");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Status}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -490,10 +490,10 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         graphicImageExTag.setValue("#{controllerPropertiesBean.controller.statusImage}");
         graphicImageExTag.setAlt("");
         final int doStartTag = graphicImageExTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentTen);
         }
-        if (graphicImageExTag.doEndTag() == 5) {
+        if (graphicImageExTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageExTag.release();
             return true;
         }
@@ -510,7 +510,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("head_status_value");
         outputTextTag.setValue("#{controllerPropertiesBean.controller.statusText}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -526,7 +526,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("link_text");
         outputTextTag.setValue("#{bundle.Common_Link_Help}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -543,7 +543,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("alarm_status_label");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Alarm_Status}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -560,7 +560,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("alarm_status");
         outputTextTag.setValue("#{controllerPropertiesBean.controller.alarmStatusText}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -577,7 +577,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("battery_status_label");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Battery_Install_Status}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -600,10 +600,10 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         graphicImageTag.setAlt("");
         graphicImageTag.setStyle("vertical-align: middle");
         final int doStartTag = graphicImageTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentEleven);
         }
-        if (graphicImageTag.doEndTag() == 5) {
+        if (graphicImageTag.doEndTag() == Tag.SKIP_PAGE) {
             graphicImageTag.release();
             return true;
         }
@@ -621,10 +621,10 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setRendered("#{controllerPropertiesBean.controller.hasBBU}");
         outputTextTag.setValue("#{controllerPropertiesBean.controller.bbuStatusText}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentEleven);
         }
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -647,7 +647,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setRendered("#{!controllerPropertiesBean.controller.hasBBU}");
         outputTextTag.setValue("#{bundle.ControllerProperties_BBU_None}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -664,7 +664,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("memory_size_label");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Memory_Size}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -681,7 +681,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("memory_size_value");
         outputTextTag.setValue("#{controllerPropertiesBean.controller.memorySize}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -698,7 +698,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("firmware_package_level_label");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Firmware_Package_Level}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -715,7 +715,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("firmware_package_level_value");
         outputTextTag.setValue("#{controllerPropertiesBean.controller.firmwarePackageLevel}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -732,7 +732,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("firmware_level_label");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Firmware_Level}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -749,7 +749,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("firmware_level_value");
         outputTextTag.setValue("#{controllerPropertiesBean.controller.firmwareLevel}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -766,7 +766,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("port_addr_label");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Port_Addresses}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -786,7 +786,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         parameterTag.setName("portindex_param");
         parameterTag.setValue("#{port.index}");
         final int doStartTag = parameterTag.doStartTag();
-        if (parameterTag.doEndTag() == 5) {
+        if (parameterTag.doEndTag() == Tag.SKIP_PAGE) {
             parameterTag.release();
             return true;
         }
@@ -807,14 +807,14 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputFormatTag.setStyleClass("scm_outputText");
         outputFormatTag.setValue("#{bundle.ControllerProperties_Label_Port}");
         final int doStartTag = outputFormatTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.portIndent);
             if (this.portIndexParam(outputFormatTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.indentTen);
         }
-        if (outputFormatTag.doEndTag() == 5) {
+        if (outputFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             outputFormatTag.release();
             return true;
         }
@@ -831,7 +831,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setStyleClass("scm_outputText");
         outputTextTag.setValue("#{port.macAddress}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -850,8 +850,8 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         jspPanelTag.setParent((Tag)jspTag);
         jspPanelTag.setId("ports_jsppanel");
         final int doStartTag = jspPanelTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 o = pageContext.pushBody();
                 jspPanelTag.setBodyContent((BodyContent)o);
                 jspPanelTag.doInitBody();
@@ -869,12 +869,12 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.portRowClose);
-            } while (jspPanelTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (jspPanelTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (jspPanelTag.doEndTag() == 5) {
+        if (jspPanelTag.doEndTag() == Tag.SKIP_PAGE) {
             jspPanelTag.release();
             return true;
         }
@@ -895,14 +895,14 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         dataIteratorTag.setValue("#{controllerPropertiesBean.controller.sasPorts}");
         dataIteratorTag.setVar("port");
         final int doStartTag = dataIteratorTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.portsLoopPad);
             if (this.portsPanel(dataIteratorTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.portsLoopPad);
         }
-        if (dataIteratorTag.doEndTag() == 5) {
+        if (dataIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
             dataIteratorTag.release();
             return true;
         }
@@ -919,7 +919,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("product_numbers_label");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Product_Numbers}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -936,7 +936,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("product_id_label");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Product_ID}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -953,7 +953,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("product_id_value");
         outputTextTag.setValue("#{controllerPropertiesBean.controller.productId}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -970,7 +970,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("mfr_label");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_Manufacturer_ID}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -987,7 +987,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("mfr_value");
         outputTextTag.setValue("#{controllerPropertiesBean.controller.manufacturerId}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -1004,7 +1004,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("fru_sn_label");
         outputTextTag.setValue("#{bundle.ControllerProperties_Label_FRU_SN}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -1021,7 +1021,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setId("fru_sn_value");
         outputTextTag.setValue("#{controllerPropertiesBean.controller.fruSn}");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -1041,8 +1041,8 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         jspPanelTag.setParent((Tag)jspTag);
         jspPanelTag.setId("generaltab_jsppanel");
         final int doStartTag = jspPanelTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag != 1) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 o = pageContext.pushBody();
                 jspPanelTag.setBodyContent((BodyContent)o);
                 jspPanelTag.doInitBody();
@@ -1164,12 +1164,12 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.generalTableClose);
-            } while (jspPanelTag.doAfterBody() == 2);
-            if (doStartTag != 1) {
+            } while (jspPanelTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (jspPanelTag.doEndTag() == 5) {
+        if (jspPanelTag.doEndTag() == Tag.SKIP_PAGE) {
             jspPanelTag.release();
             return true;
         }
@@ -1190,14 +1190,14 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         bfPanelTag.setName("#{bundle.ControllerProperties_Tab_General}");
         bfPanelTag.setShowFinishCancelButton("false");
         final int doStartTag = bfPanelTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentSeven);
             if (this.generalPanel(bfPanelTag, pageContext)) {
                 return true;
             }
             out.write(_ControllerProperties.indentSix);
         }
-        if (bfPanelTag.doEndTag() == 5) {
+        if (bfPanelTag.doEndTag() == Tag.SKIP_PAGE) {
             bfPanelTag.release();
             return true;
         }
@@ -1215,7 +1215,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         commandExButtonTag.setId("tabbedPanel_back");
         commandExButtonTag.setStyle("display:none");
         final int doStartTag = commandExButtonTag.doStartTag();
-        if (commandExButtonTag.doEndTag() == 5) {
+        if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             commandExButtonTag.release();
             return true;
         }
@@ -1234,7 +1234,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         facetTag.setParent((Tag)jspTag);
         facetTag.setName("back");
         final int doStartTag = facetTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // The facet body may be evaluated more than once. Each pass writes its button again,
             // surrounded by whitespace.
             do {
@@ -1243,9 +1243,9 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                     return true;
                 }
                 out.write(_ControllerProperties.indentSix);
-            } while (facetTag.doAfterBody() == 2);
+            } while (facetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             facetTag.release();
             return true;
         }
@@ -1263,7 +1263,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         commandExButtonTag.setId("tabbedPanel_next");
         commandExButtonTag.setStyle("display:none");
         final int doStartTag = commandExButtonTag.doStartTag();
-        if (commandExButtonTag.doEndTag() == 5) {
+        if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             commandExButtonTag.release();
             return true;
         }
@@ -1278,16 +1278,16 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         facetTag.setParent((Tag)jspTag);
         facetTag.setName("next");
         final int doStartTag = facetTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write(_ControllerProperties.indentSeven);
                 if (this.nextButton(facetTag, pageContext)) {
                     return true;
                 }
                 out.write(_ControllerProperties.indentSix);
-            } while (facetTag.doAfterBody() == 2);
+            } while (facetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             facetTag.release();
             return true;
         }
@@ -1305,7 +1305,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         commandExButtonTag.setId("tabbedPanel_finish");
         commandExButtonTag.setStyle("display:none");
         final int doStartTag = commandExButtonTag.doStartTag();
-        if (commandExButtonTag.doEndTag() == 5) {
+        if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             commandExButtonTag.release();
             return true;
         }
@@ -1320,16 +1320,16 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         facetTag.setParent((Tag)jspTag);
         facetTag.setName("finish");
         final int doStartTag = facetTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write(_ControllerProperties.indentSeven);
                 if (this.finishButton(facetTag, pageContext)) {
                     return true;
                 }
                 out.write(_ControllerProperties.indentSix);
-            } while (facetTag.doAfterBody() == 2);
+            } while (facetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             facetTag.release();
             return true;
         }
@@ -1347,7 +1347,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         commandExButtonTag.setId("tabbedPanel1sscancel");
         commandExButtonTag.setStyle("display:none");
         final int doStartTag = commandExButtonTag.doStartTag();
-        if (commandExButtonTag.doEndTag() == 5) {
+        if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             commandExButtonTag.release();
             return true;
         }
@@ -1362,16 +1362,16 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         facetTag.setParent((Tag)jspTag);
         facetTag.setName("cancel");
         final int doStartTag = facetTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             do {
                 out.write(_ControllerProperties.indentSeven);
                 if (this.cancelButton(facetTag, pageContext)) {
                     return true;
                 }
                 out.write(_ControllerProperties.indentSix);
-            } while (facetTag.doAfterBody() == 2);
+            } while (facetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (facetTag.doEndTag() == 5) {
+        if (facetTag.doEndTag() == Tag.SKIP_PAGE) {
             facetTag.release();
             return true;
         }
@@ -1397,7 +1397,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         tabbedPanelTag.setHeight("330");
         tabbedPanelTag.setId("controller_tab_panel");
         final int doStartTag = tabbedPanelTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentSix);
             if (this.generalTab(tabbedPanelTag, pageContext)) {
                 return true;
@@ -1420,7 +1420,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             }
             out.write(_ControllerProperties.indentFive);
         }
-        if (tabbedPanelTag.doEndTag() == 5) {
+        if (tabbedPanelTag.doEndTag() == Tag.SKIP_PAGE) {
             tabbedPanelTag.release();
             return true;
         }
@@ -1444,10 +1444,10 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         commandExButtonTag.setId("btn_close");
         commandExButtonTag.setOnclick("parent.panelDialogObj.closeDialog()");
         final int doStartTag = commandExButtonTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentFive);
         }
-        if (commandExButtonTag.doEndTag() == 5) {
+        if (commandExButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             commandExButtonTag.release();
             return true;
         }
@@ -1470,11 +1470,11 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         jspPanelTag.setId("contentPanel");
         jspPanelTag.setRendered("true");
         final int doStartTag = jspPanelTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // A start result of 2 (EVAL_BODY_BUFFERED) diverts output into a pushed BodyContent
             // that the panel receives. A result of 1 (EVAL_BODY_INCLUDE) writes straight to the
             // enclosing writer, and 0 skips the body entirely.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 o = pageContext.pushBody();
                 jspPanelTag.setBodyContent((BodyContent)o);
                 jspPanelTag.doInitBody();
@@ -1546,14 +1546,14 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                 // every body pass.
                 JspRuntimeLibrary.include(httpServletRequest, httpServletResponse, "/page/common/InlineMessages.jsp", jspWriter, true);
                 jspWriter.write(_ControllerProperties.indentFour);
-            } while (jspPanelTag.doAfterBody() == 2);
+            } while (jspPanelTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             // This pops only when a body was pushed above. The pop must match that push, or later
             // writes would go to the wrong writer.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (jspPanelTag.doEndTag() == 5) {
+        if (jspPanelTag.doEndTag() == Tag.SKIP_PAGE) {
             jspPanelTag.release();
             return true;
         }
@@ -1575,7 +1575,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         formTag.setId("form1");
         formTag.setStyleClass("scm_outputText");
         final int doStartTag = formTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentThree);
             boolean b = this.alarmLauncherButton(formTag, pageContext);
             if (b) {
@@ -1598,7 +1598,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             }
             out.write(_ControllerProperties.indentThree);
         }
-        if (formTag.doEndTag() == 5) {
+        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
             formTag.release();
             return true;
         }
@@ -1620,7 +1620,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         outputTextTag.setValue("#{controllerPropertiesBean.controllerDialogTitle}");
         outputTextTag.setStyle("display:none");
         final int doStartTag = outputTextTag.doStartTag();
-        if (outputTextTag.doEndTag() == 5) {
+        if (outputTextTag.doEndTag() == Tag.SKIP_PAGE) {
             outputTextTag.release();
             return true;
         }
@@ -1642,7 +1642,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         scriptCollectorTag.setId("scriptCollector");
         scriptCollectorTag.setPreRender("#{pc_ControllerProperties.onPageLoadBegin}");
         final int doStartTag = scriptCollectorTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentTwo);
             boolean b = this.form(scriptCollectorTag, pageContext);
             if (b) {
@@ -1656,7 +1656,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             }
             out.write(_ControllerProperties.scriptCollectorTail);
         }
-        if (scriptCollectorTag.doEndTag() == 5) {
+        if (scriptCollectorTag.doEndTag() == Tag.SKIP_PAGE) {
             scriptCollectorTag.release();
             return true;
         }
@@ -1676,10 +1676,10 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         viewTag.setPageContext(pageContext);
         viewTag.setParent(null);
         final int doStartTag = viewTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // Buffered evaluation hands the body to the view tag as BodyContent. Include mode
             // writes straight to the page writer.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 o = pageContext.pushBody();
                 viewTag.setBodyContent((BodyContent)o);
                 viewTag.doInitBody();
@@ -1691,13 +1691,13 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.bodyClose);
-            } while (viewTag.doAfterBody() == 2);
+            } while (viewTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             // This pop matches the push above. It is skipped when the body was written directly.
-            if (doStartTag != 1) {
+            if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (viewTag.doEndTag() == 5) {
+        if (viewTag.doEndTag() == Tag.SKIP_PAGE) {
             viewTag.release();
             return true;
         }
