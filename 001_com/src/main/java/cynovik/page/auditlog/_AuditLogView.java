@@ -143,7 +143,7 @@ public final class _AuditLogView extends HttpJspBase implements JspClassInformat
          RenderResponse renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
          PortletConfig portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
          // 5 is Tag.SKIP_PAGE
-         if (defineObjectsTag.doEndTag() != 5) {
+         if (defineObjectsTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");
             renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
             portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
@@ -159,8 +159,8 @@ public final class _AuditLogView extends HttpJspBase implements JspClassInformat
             viewTag.setParent(null);
             int viewTagEval = viewTag.doStartTag();
             // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE; anything else buffers the body
-            if (viewTagEval != 0) {
-               if (viewTagEval != 1) {
+            if (viewTagEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+               if (viewTagEval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   // Body output goes to a BodyContent until popBody restores the page writer. The
                   // tag receives that buffer before doInitBody.
                   jspxOut = pageContext.pushBody();
@@ -179,17 +179,17 @@ public final class _AuditLogView extends HttpJspBase implements JspClassInformat
                   ((JspWriter)jspxOut).write(dynamicFrameSrcHtml);
                   ((JspWriter)jspxOut).print(renderResponse.encodeURL((new StringBuffer(String.valueOf(renderRequest.getContextPath()))).append("/faces/page/auditlog/AuditLog.jsp").toString()));
                   ((JspWriter)jspxOut).write(bodyEndHtml);
-               } while(viewTag.doAfterBody() == 2);
+               } while(viewTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                // This undoes the pushBody above. Both sides test the same start result, so push
                // and pop stay paired.
-               if (viewTagEval != 1) {
+               if (viewTagEval != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
                   jspxOut = pageContext.popBody();
                }
             }
 
             // SKIP_PAGE drops only the trailing newline; the tag is released either way.
-            if (viewTag.doEndTag() != 5) {
+            if (viewTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                viewTag.release();
                ((JspWriter)jspxOut).write(newline);
             } else {
