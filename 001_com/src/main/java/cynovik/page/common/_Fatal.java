@@ -187,7 +187,7 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
       _jspx_th_f_loadBundle_0.doStartTag();
       // A doEndTag result of 5 is SKIP_PAGE; returning true makes every caller stop writing, so
       // the page ends without its closing markup.
-      if(_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+      if(_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_f_loadBundle_0.release();
          return true;
       } else {
@@ -208,7 +208,7 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
       _jspx_th_hx_graphicImageEx_0.setAlt("#{bundle.FatalMessages_ErrorAltText}");
       _jspx_th_hx_graphicImageEx_0.setTitle("#{bundle.FatalMessages_ErrorAltText}");
       _jspx_th_hx_graphicImageEx_0.doStartTag();
-      if(_jspx_th_hx_graphicImageEx_0.doEndTag() == 5) {
+      if(_jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_hx_graphicImageEx_0.release();
          return true;
       } else {
@@ -227,7 +227,7 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
       // Both message texts are read from the pc_Fatal bean, not from the resource bundle.
       _jspx_th_h_outputText_0.setValue("#{pc_Fatal.errorMessageTitle}");
       _jspx_th_h_outputText_0.doStartTag();
-      if(_jspx_th_h_outputText_0.doEndTag() == 5) {
+      if(_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_0.release();
          return true;
       } else {
@@ -245,7 +245,7 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
       _jspx_th_h_outputText_1.setStyleClass("scm_outputText");
       _jspx_th_h_outputText_1.setValue("#{pc_Fatal.errorMessageBody}");
       _jspx_th_h_outputText_1.doStartTag();
-      if(_jspx_th_h_outputText_1.doEndTag() == 5) {
+      if(_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_1.release();
          return true;
       } else {
@@ -262,7 +262,7 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
       _jspx_th_hx_scriptCollector_0.setId("scriptCollector");
       // A start result of 0 skips the body: no table, image or message text is written, and only
       // doEndTag runs.
-      if(_jspx_th_hx_scriptCollector_0.doStartTag() != 0) {
+      if(_jspx_th_hx_scriptCollector_0.doStartTag() != Tag.SKIP_BODY) {
          out.write(_jsp_string16);
          // The children render in a fixed order: severity image, then title, then message body,
          // each between its table markup.
@@ -283,7 +283,7 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
          out.write(_jsp_string19);
       }
 
-      if(_jspx_th_hx_scriptCollector_0.doEndTag() == 5) {
+      if(_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_hx_scriptCollector_0.release();
          return true;
       } else {
@@ -298,8 +298,8 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
       _jspx_th_f_view_0.setPageContext(pageContext);
       _jspx_th_f_view_0.setParent(null);
       int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-      if(_jspx_eval_f_view_0 != 0) {
-         if(_jspx_eval_f_view_0 != 1) {
+      if(_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
+         if(_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             // A start result other than 1 (include body directly) means the body is buffered, so
             // the writer is swapped for a pushed BodyContent that popBody below must undo.
@@ -316,17 +316,17 @@ public final class _Fatal extends HttpJspBase implements JspClassInformation {
             ((JspWriter)out).write(_jsp_string1);
             int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
             // A doAfterBody result of 2 re-evaluates the body; any other value ends the loop.
-            if(evalDoAfterBody != 2) {
+            if(evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
-         if(_jspx_eval_f_view_0 != 1) {
+         if(_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
             pageContext.popBody();
          }
       }
 
-      if(_jspx_th_f_view_0.doEndTag() == 5) {
+      if(_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_f_view_0.release();
          return true;
       } else {

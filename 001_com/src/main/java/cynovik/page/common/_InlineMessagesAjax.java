@@ -74,7 +74,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		// The start result is unused; the behavior tag has no body, so only doEndTag decides
 		// whether rendering goes on.
 		int _jspx_eval_hx_behavior_0 = _jspx_th_hx_behavior_0.doStartTag();
-		if (_jspx_th_hx_behavior_0.doEndTag() == 5)
+		if (_jspx_th_hx_behavior_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_behavior_0.release();
 			return true;
@@ -179,7 +179,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 			// A return of 0 (SKIP_BODY) skips the whole fragment, and only the subview's end tag
 			// runs.
 			int _jspx_eval_f_subview_0 = _jspx_th_f_subview_0.doStartTag();
-			if (_jspx_eval_f_subview_0 != 0)
+			if (_jspx_eval_f_subview_0 != Tag.SKIP_BODY)
 			{
 				out.write(_jsp_string13);
 //  hx:scriptCollector
@@ -188,7 +188,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 				_jspx_th_hx_scriptCollector_0.setParent(_jspx_th_f_subview_0);
 				_jspx_th_hx_scriptCollector_0.setId("scriptCollector1");
 				int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
-				if (_jspx_eval_hx_scriptCollector_0 != 0)
+				if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY)
 				{
 					out.write(_jsp_string13);
 //  hx:jspPanel
@@ -197,13 +197,13 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 					_jspx_th_hx_jspPanel_0.setParent(_jspx_th_hx_scriptCollector_0);
 					_jspx_th_hx_jspPanel_0.setId("content_holder");
 					int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
-					if (_jspx_eval_hx_jspPanel_0 != 0)
+					if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY)
 					{
 						// 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, and anything else (2,
 						// EVAL_BODY_BUFFERED) sends the body into a pushed BodyContent. Each
 						// pushBody must be matched by the popBody after the loop, or later writes
 						// land in the tag's buffer instead of the page.
-						if (_jspx_eval_hx_jspPanel_0 != 1)
+						if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
 						{
 							out = pageContext.pushBody();
 							_jspx_th_hx_jspPanel_0.setBodyContent((BodyContent) out);
@@ -231,11 +231,11 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 							out.print(path);
 							out.write(_jsp_string31);
 						}
-						while (_jspx_th_hx_jspPanel_0.doAfterBody() == 2);
-						if (_jspx_eval_hx_jspPanel_0 != 1)
+						while (_jspx_th_hx_jspPanel_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+						if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
 							out = pageContext.popBody();
 					}
-					if (_jspx_th_hx_jspPanel_0.doEndTag() == 5)
+					if (_jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE)
 					{
 						_jspx_th_hx_jspPanel_0.release();
 						return;
@@ -243,7 +243,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 					_jspx_th_hx_jspPanel_0.release();
 					out.write(_jsp_string13);
 				}
-				if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5)
+				if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE)
 				{
 					_jspx_th_hx_scriptCollector_0.release();
 					return;
@@ -253,7 +253,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 			}
 			// 5 is SKIP_PAGE. The trailing CRLF is written only when rendering continues, and the
 			// tag is released on both branches.
-			if (_jspx_th_f_subview_0.doEndTag() != 5)
+			if (_jspx_th_f_subview_0.doEndTag() != Tag.SKIP_PAGE)
 			{
 				_jspx_th_f_subview_0.release();
 				out.write(_jsp_string1);
@@ -308,14 +308,14 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_hx_commandExButton_0.setId("ajax_launcher");
 		_jspx_th_hx_commandExButton_0.setStyle("display:none;");
 		int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
-		if (_jspx_eval_hx_commandExButton_0 != 0)
+		if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string15);
 			if (_jspx_meth_hx_behavior_0(_jspx_th_hx_commandExButton_0, pageContext))
 				return true;
 			out.write(_jsp_string13);
 		}
-		if (_jspx_th_hx_commandExButton_0.doEndTag() == 5)
+		if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_commandExButton_0.release();
 			return true;
@@ -342,7 +342,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_hx_ajaxRefreshRequest_0.setOncomplete("inlineMessagesAjaxObj.onComplete()");
 		_jspx_th_hx_ajaxRefreshRequest_0.setOnerror("inlineMessagesAjaxObj.displayFatalMessage();");
 		int _jspx_eval_hx_ajaxRefreshRequest_0 = _jspx_th_hx_ajaxRefreshRequest_0.doStartTag();
-		if (_jspx_th_hx_ajaxRefreshRequest_0.doEndTag() == 5)
+		if (_jspx_th_hx_ajaxRefreshRequest_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_ajaxRefreshRequest_0.release();
 			return true;
@@ -365,7 +365,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_h_inputHidden_0.setId("msg");
 		_jspx_th_h_inputHidden_0.setValue("true");
 		int _jspx_eval_h_inputHidden_0 = _jspx_th_h_inputHidden_0.doStartTag();
-		if (_jspx_th_h_inputHidden_0.doEndTag() == 5)
+		if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_inputHidden_0.release();
 			return true;
@@ -387,7 +387,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_hx_graphicImageEx_0.setAlt("#{message.severityAltText}");
 		_jspx_th_hx_graphicImageEx_0.setTitle("#{message.severityAltText}");
 		int _jspx_eval_hx_graphicImageEx_0 = _jspx_th_hx_graphicImageEx_0.doStartTag();
-		if (_jspx_th_hx_graphicImageEx_0.doEndTag() == 5)
+		if (_jspx_th_hx_graphicImageEx_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_graphicImageEx_0.release();
 			return true;
@@ -408,7 +408,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_h_outputText_0.setStyleClass("scm_outputTextTitle2");
 		_jspx_th_h_outputText_0.setValue("#{message.title}");
 		int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5)
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_0.release();
 			return true;
@@ -429,7 +429,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_h_outputText_1.setStyleClass("scm_outputText");
 		_jspx_th_h_outputText_1.setValue("#{message.text}");
 		int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-		if (_jspx_th_h_outputText_1.doEndTag() == 5)
+		if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_1.release();
 			return true;
@@ -449,7 +449,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_h_outputText_2.setId("close_text");
 		_jspx_th_h_outputText_2.setValue("#{bundle.Common_Button_Close}");
 		int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-		if (_jspx_th_h_outputText_2.doEndTag() == 5)
+		if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_2.release();
 			return true;
@@ -472,9 +472,9 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_hx_jspPanel_0.setParent((Tag) _jspx_th_hx_dataIterator_0);
 		_jspx_th_hx_jspPanel_0.setId("message_panel");
 		int _jspx_eval_hx_jspPanel_0 = _jspx_th_hx_jspPanel_0.doStartTag();
-		if (_jspx_eval_hx_jspPanel_0 != 0)
+		if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY)
 		{
-			if (_jspx_eval_hx_jspPanel_0 != 1)
+			if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.pushBody();
 				_jspx_th_hx_jspPanel_0.setBodyContent((BodyContent) out);
@@ -496,11 +496,11 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 					return true;
 				out.write(_jsp_string23);
 			}
-			while (_jspx_th_hx_jspPanel_0.doAfterBody() == 2);
-			if (_jspx_eval_hx_jspPanel_0 != 1)
+			while (_jspx_th_hx_jspPanel_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
-		if (_jspx_th_hx_jspPanel_0.doEndTag() == 5)
+		if (_jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_jspPanel_0.release();
 			return true;
@@ -525,14 +525,14 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_hx_dataIterator_0.setVar("message");
 		_jspx_th_hx_dataIterator_0.setId("message_iterator");
 		int _jspx_eval_hx_dataIterator_0 = _jspx_th_hx_dataIterator_0.doStartTag();
-		if (_jspx_eval_hx_dataIterator_0 != 0)
+		if (_jspx_eval_hx_dataIterator_0 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string18);
 			if (_jspx_meth_hx_jspPanel_2(_jspx_th_hx_dataIterator_0, pageContext))
 				return true;
 			out.write(_jsp_string17);
 		}
-		if (_jspx_th_hx_dataIterator_0.doEndTag() == 5)
+		if (_jspx_th_hx_dataIterator_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_dataIterator_0.release();
 			return true;
@@ -556,14 +556,14 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_hx_scriptCollector_1.setId("scriptCollector2");
 		_jspx_th_hx_scriptCollector_1.setPostRender("#{pc_InlineMessagesAjax.onPageLoadEnd}");
 		int _jspx_eval_hx_scriptCollector_1 = _jspx_th_hx_scriptCollector_1.doStartTag();
-		if (_jspx_eval_hx_scriptCollector_1 != 0)
+		if (_jspx_eval_hx_scriptCollector_1 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string17);
 			if (_jspx_meth_hx_dataIterator_0(_jspx_th_hx_scriptCollector_1, pageContext))
 				return true;
 			out.write(_jsp_string17);
 		}
-		if (_jspx_th_hx_scriptCollector_1.doEndTag() == 5)
+		if (_jspx_th_hx_scriptCollector_1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_scriptCollector_1.release();
 			return true;
@@ -587,9 +587,9 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_hx_jspPanel_1.setId("control_panel");
 		_jspx_th_hx_jspPanel_1.setRendered("#{pc_InlineMessagesAjax.inlineMessageAjaxed}");
 		int _jspx_eval_hx_jspPanel_1 = _jspx_th_hx_jspPanel_1.doStartTag();
-		if (_jspx_eval_hx_jspPanel_1 != 0)
+		if (_jspx_eval_hx_jspPanel_1 != Tag.SKIP_BODY)
 		{
-			if (_jspx_eval_hx_jspPanel_1 != 1)
+			if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.pushBody();
 				_jspx_th_hx_jspPanel_1.setBodyContent((BodyContent) out);
@@ -602,11 +602,11 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 					return true;
 				out.write(_jsp_string24);
 			}
-			while (_jspx_th_hx_jspPanel_1.doAfterBody() == 2);
-			if (_jspx_eval_hx_jspPanel_1 != 1)
+			while (_jspx_th_hx_jspPanel_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
-		if (_jspx_th_hx_jspPanel_1.doEndTag() == 5)
+		if (_jspx_th_hx_jspPanel_1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_jspPanel_1.release();
 			return true;
@@ -629,7 +629,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_h_panelGroup_0.setParent((Tag) _jspx_th_hx_jspPanel_0);
 		_jspx_th_h_panelGroup_0.setId("message_box");
 		int _jspx_eval_h_panelGroup_0 = _jspx_th_h_panelGroup_0.doStartTag();
-		if (_jspx_eval_h_panelGroup_0 != 0)
+		if (_jspx_eval_h_panelGroup_0 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string15);
 			if (_jspx_meth_hx_ajaxRefreshRequest_0(_jspx_th_h_panelGroup_0, pageContext))
@@ -642,7 +642,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 				return true;
 			out.write(_jsp_string13);
 		}
-		if (_jspx_th_h_panelGroup_0.doEndTag() == 5)
+		if (_jspx_th_h_panelGroup_0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_panelGroup_0.release();
 			return true;
@@ -667,7 +667,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_hx_graphicImageEx_1.setAlt("#{bundle.FatalMessages_ErrorAltText}");
 		_jspx_th_hx_graphicImageEx_1.setTitle("#{bundle.FatalMessages_ErrorAltText}");
 		int _jspx_eval_hx_graphicImageEx_1 = _jspx_th_hx_graphicImageEx_1.doStartTag();
-		if (_jspx_th_hx_graphicImageEx_1.doEndTag() == 5)
+		if (_jspx_th_hx_graphicImageEx_1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_graphicImageEx_1.release();
 			return true;
@@ -688,7 +688,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_h_outputText_7.setStyleClass("scm_outputTextTitle2");
 		_jspx_th_h_outputText_7.setValue("#{pc_Fatal.errorMessageTitle}");
 		int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-		if (_jspx_th_h_outputText_7.doEndTag() == 5)
+		if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_7.release();
 			return true;
@@ -709,7 +709,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_h_outputText_8.setStyleClass("scm_outputText");
 		_jspx_th_h_outputText_8.setValue("#{pc_Fatal.errorMessageBody}");
 		int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-		if (_jspx_th_h_outputText_8.doEndTag() == 5)
+		if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_8.release();
 			return true;
@@ -729,7 +729,7 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_h_outputText_9.setId("close_text_fatal");
 		_jspx_th_h_outputText_9.setValue("#{bundle.Common_Button_Close}");
 		int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-		if (_jspx_th_h_outputText_9.doEndTag() == 5)
+		if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_outputText_9.release();
 			return true;
@@ -748,9 +748,9 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_hx_jspPanel_3.setParent((Tag) _jspx_th_h_panelGroup_1);
 		_jspx_th_hx_jspPanel_3.setId("message_panel_fatal");
 		int _jspx_eval_hx_jspPanel_3 = _jspx_th_hx_jspPanel_3.doStartTag();
-		if (_jspx_eval_hx_jspPanel_3 != 0)
+		if (_jspx_eval_hx_jspPanel_3 != Tag.SKIP_BODY)
 		{
-			if (_jspx_eval_hx_jspPanel_3 != 1)
+			if (_jspx_eval_hx_jspPanel_3 != Tag.EVAL_BODY_INCLUDE)
 			{
 				out = pageContext.pushBody();
 				_jspx_th_hx_jspPanel_3.setBodyContent((BodyContent) out);
@@ -772,11 +772,11 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 					return true;
 				out.write(_jsp_string29);
 			}
-			while (_jspx_th_hx_jspPanel_3.doAfterBody() == 2);
-			if (_jspx_eval_hx_jspPanel_3 != 1)
+			while (_jspx_th_hx_jspPanel_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+			if (_jspx_eval_hx_jspPanel_3 != Tag.EVAL_BODY_INCLUDE)
 				out = pageContext.popBody();
 		}
-		if (_jspx_th_hx_jspPanel_3.doEndTag() == 5)
+		if (_jspx_th_hx_jspPanel_3.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_hx_jspPanel_3.release();
 			return true;
@@ -800,14 +800,14 @@ public final class _InlineMessagesAjax extends HttpJspBase implements JspClassIn
 		_jspx_th_h_panelGroup_1.setId("hidden_fatal_message");
 		_jspx_th_h_panelGroup_1.setStyle("display:none");
 		int _jspx_eval_h_panelGroup_1 = _jspx_th_h_panelGroup_1.doStartTag();
-		if (_jspx_eval_h_panelGroup_1 != 0)
+		if (_jspx_eval_h_panelGroup_1 != Tag.SKIP_BODY)
 		{
 			out.write(_jsp_string24);
 			if (_jspx_meth_hx_jspPanel_3(_jspx_th_h_panelGroup_1, pageContext))
 				return true;
 			out.write(_jsp_string13);
 		}
-		if (_jspx_th_h_panelGroup_1.doEndTag() == 5)
+		if (_jspx_th_h_panelGroup_1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_jspx_th_h_panelGroup_1.release();
 			return true;
