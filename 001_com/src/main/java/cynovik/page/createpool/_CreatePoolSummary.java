@@ -278,7 +278,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     // doEndTag returning 5 is Tag.SKIP_PAGE. The true result is passed up through every caller so
     // that _jspService stops writing output. Any other result, normally EVAL_PAGE (6), lets the
     // page continue.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
      }
@@ -304,11 +304,11 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     // included progress view is never written. Result 1 (EVAL_BODY_INCLUDE) writes the body
     // straight to the page writer. Any other result, normally EVAL_BODY_BUFFERED (2), sends the
     // body into a pushed BodyContent that the tag renders itself.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // A body buffer is pushed only for the buffered case. The popBody below uses the same test,
       // so pushes and pops stay paired. If they did not match, later writes would land in the
       // wrong writer.
-      if (__result != 1) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -322,13 +322,13 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
         int evalDoAfterBody = tag.doAfterBody();
         // Result 2 here is IterationTag.EVAL_BODY_AGAIN. The body is written again only while the
         // tag asks for another pass, so it is written once unless the tag requests more.
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
-      if (__result != 1) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -350,8 +350,8 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     // that exactly one panel renders.
     tag.setRendered("#{!createPoolEasyBean.launchedFromVolumes}");
     int __result = tag.doStartTag();
-    if (__result != 0) {
-      if (__result != 1) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -364,13 +364,13 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
         JspRuntimeLibrary.include(request, response, "ProgressView.jsp", (JspWriter)out, true);
         ((JspWriter)out).write(indent6);
         int evalDoAfterBody = tag.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
-      if (__result != 1) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -389,7 +389,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputTextTitle2");
     tag.setValue("#{bundle.CreatePoolSummary_Title_Description}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -411,7 +411,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputText");
     tag.setValue("#{bundle.CreatePoolSummary_TitleSummary_Description}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -432,7 +432,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputText");
     tag.setValue("#{bundle.CreatePoolSummary_TitleSummary_Description_Failed}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -450,8 +450,8 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setId("inline_message_placeholder_panel");
     // This panel has no rendered expression, so its placeholder div is written on each render.
     int __result = tag.doStartTag();
-    if (__result != 0) {
-      if (__result != 1) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -460,13 +460,13 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
       {
         ((JspWriter)out).write(placeHolderDiv);
         int evalDoAfterBody = tag.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
-      if (__result != 1) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -496,7 +496,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     // because pool_info_div starts with display:block.
     tag.setOnclick("toggleExpandCollapse(this, 'images/expandcollapse/arrow_right.gif', '#{bundle.Common_Collapsed}', 'images/expandcollapse/arrow_down.gif', '#{bundle.Common_Expanded}', 'pool_info_div')");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -516,7 +516,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputTextTitle3");
     tag.setValue("#{bundle.CreatePoolSummary_Step_Title}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -536,7 +536,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyle("margin-bottom:-10px");
     tag.setAlt("#{createPoolSummaryBean.statusText}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -556,7 +556,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputText");
     tag.setValue("#{bundle.CreatePoolSummary_Label_PoolName}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -576,7 +576,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputText");
     tag.setValue("#{createPoolSummaryBean.poolName}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -597,7 +597,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputText");
     tag.setValue("#{createPoolSummaryBean.statusText}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -616,7 +616,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputText");
     tag.setValue("#{bundle.CreatePoolSummary_Label_RaidLevel}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -635,7 +635,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputText");
     tag.setValue("#{createPoolSummaryBean.raidLevel}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -655,7 +655,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputText");
     tag.setValue("#{bundle.CreatePoolSummary_Label_NumberOfDisks}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -675,7 +675,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputText");
     tag.setValue("#{createPoolSummaryBean.diskNumber}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -695,7 +695,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyleClass("scm_outputText");
     tag.setValue("#{bundle.CreatePoolSummary_Label_TotalPoolCapacity}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -714,7 +714,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setId("capacity_param1");
     tag.setValue("#{createPoolSummaryBean.capacityText}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -736,7 +736,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     int __result = tag.doStartTag();
     // With a 0 (SKIP_BODY) result the parameter child is never created, so the message would be
     // formatted with no argument.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       out.write(indent12);
       
       // doCapacityParam is nested inside this format tag. Its value fills the first placeholder of
@@ -746,7 +746,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
       }
       out.write(indent11);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -767,10 +767,10 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setType("submit");
     tag.setAction("#{createPoolSummaryBean.onBack}");
     int __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       out.write(indent6);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -791,10 +791,10 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setAction("#{createPoolSummaryBean.onNext}");
     tag.setType("submit");
     int __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       out.write(indent6);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -818,10 +818,10 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setDisabled("true");    
     
     int __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       out.write(indent6);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -844,10 +844,10 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     // ends with form1:widzard_btn_cancel.
     tag.setOnclick("parent.getElementByIdSuffix('form1:widzard_btn_cancel','input').click();");
     int __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       out.write(indent6);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -869,7 +869,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setStyle("display:none");
     tag.setValue("#{createPoolSummaryBean.poolCreated}");
     tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -888,7 +888,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setParent((Tag)parent);
     tag.setId("form1");
     int __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       out.write(wizardTableStart);
       
       if (doProgressPanelVolumes(tag, pageContext)) {
@@ -1009,7 +1009,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
       }
       out.write(indent2);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1029,7 +1029,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     
     tag.setId("scriptCollector");
     int __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       out.write(indent2);
       
       if (doForm(tag, pageContext)) {
@@ -1042,7 +1042,7 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
       JspRuntimeLibrary.include(request, response, "/page/common/InlineMessages.jsp", out, true);
       out.write(indent1);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1062,8 +1062,8 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     // depends on the form id form1 and the view id view staying as they are.
     tag.setRendered("#{!createPoolSummaryBean.poolCreated}");
     int __result = tag.doStartTag();
-    if (__result != 0) {
-      if (__result != 1) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -1072,13 +1072,13 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
       {
         ((JspWriter)out).write(btnNextScript);
         int evalDoAfterBody = tag.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
-      if (__result != 1) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1098,8 +1098,8 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     // the complement of the panel built by doPoolCreatedPanel1.
     tag.setRendered("#{createPoolSummaryBean.poolCreated}");
     int __result = tag.doStartTag();
-    if (__result != 0) {
-      if (__result != 1) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -1108,13 +1108,13 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
       {
         ((JspWriter)out).write(btnCloseScript);
         int evalDoAfterBody = tag.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
       } while (true);
-      if (__result != 1) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }
@@ -1134,10 +1134,10 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
     tag.setParent(null);
     
     int __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // Only the buffered start result pushes a BodyContent. The whole page body is then captured
       // and emitted by the view tag, and popBody below restores the page writer.
-      if (__result != 1) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         tag.setBodyContent((BodyContent)out);
         tag.doInitBody();
@@ -1164,13 +1164,13 @@ public final class _CreatePoolSummary extends HttpJspBase implements JspClassInf
         int evalDoAfterBody = tag.doAfterBody();
         // The full body, BODY start to BODY end, repeats only while the view tag returns
         // EVAL_BODY_AGAIN (2).
-        if (evalDoAfterBody != 2) break; 
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break; 
       } while (true);
-      if (__result != 1) {
+      if (__result != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag.release();
       return true;
     }

@@ -128,7 +128,7 @@ public final class _CreatePoolWizardView extends HttpJspBase
       
       // An end tag result of 5 means skip the rest of the page. Nothing after this point is
       // written in that case, but the method still exits normally.
-      if (_jspx_th_defobj_defineObjects_0.doEndTag() == 5) {
+      if (_jspx_th_defobj_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_defobj_defineObjects_0.release();
       } else {
         // These are looked up again after the end tag, so the values used below are the ones the
@@ -149,9 +149,9 @@ public final class _CreatePoolWizardView extends HttpJspBase
         int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
         // A start result of 0 skips the body. A result of 1 writes the body straight through, and
         // any other value buffers it.
-        if (_jspx_eval_f_view_0 != 0)
+        if (_jspx_eval_f_view_0 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_f_view_0 != 1) {
+          if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
             // The body is captured into body content and handed to the tag. Every pushBody here is
             // paired with the popBody after the loop.
             _jspx_out = pageContext.pushBody();
@@ -165,14 +165,14 @@ public final class _CreatePoolWizardView extends HttpJspBase
             _jspx_th_h_script_0.setParent(_jspx_th_f_view_0);
             _jspx_th_h_script_0.setId("scriptCollector");
             int _jspx_eval_h_script_0 = _jspx_th_h_script_0.doStartTag();
-            if (_jspx_eval_h_script_0 != 0) {
+            if (_jspx_eval_h_script_0 != Tag.SKIP_BODY) {
               _jspx_out.write(INDENT_TAB);
               FormTag _jspx_th_h_form_0 = new FormTag();
               _jspx_th_h_form_0.setPageContext(pageContext);
               _jspx_th_h_form_0.setParent(_jspx_th_h_script_0);
               _jspx_th_h_form_0.setId("form1");
               int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-              if (_jspx_eval_h_form_0 != 0) {
+              if (_jspx_eval_h_form_0 != Tag.SKIP_BODY) {
                 _jspx_out.write(BODY_START);
                 _jspx_out.print(MessageFormatter.formatLabel("Static_Loading_Frame_Title", null));
                 _jspx_out.write(STATIC_FRAME_TITLE_END);
@@ -187,7 +187,7 @@ public final class _CreatePoolWizardView extends HttpJspBase
                 if (createCancelButton(_jspx_th_h_form_0, pageContext)) return;
                 _jspx_out.write(DIV_END);
               }
-              if (_jspx_th_h_form_0.doEndTag() == 5) {
+              if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_h_form_0.release();
                 return;
               }
@@ -195,19 +195,19 @@ public final class _CreatePoolWizardView extends HttpJspBase
               _jspx_out.write(INDENT_TAB);
             }
             
-            if (_jspx_th_h_script_0.doEndTag() == 5) {
+            if (_jspx_th_h_script_0.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_th_h_script_0.release();
               return;
             }
             _jspx_th_h_script_0.release();
             _jspx_out.write(NEWLINE);
           }
-          while (_jspx_th_f_view_0.doAfterBody() == 2);
-          if (_jspx_eval_f_view_0 != 1) {
+          while (_jspx_th_f_view_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
             _jspx_out = pageContext.popBody();
           }
         }
-        if (_jspx_th_f_view_0.doEndTag() == 5) {
+        if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_th_f_view_0.release();
           return;
         }
@@ -285,11 +285,11 @@ public final class _CreatePoolWizardView extends HttpJspBase
     int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
     // The body is written directly to the current writer with no pushBody, so it is never buffered
     // for this tag.
-    if (_jspx_eval_hx_commandExButton_0 != 0)
+    if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY)
     {
       out.write(INDENT_TWO_TABS);
     }
-    if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_0.release();
       return true;
     }
