@@ -239,7 +239,7 @@ public final class _SelectStoragePool
     _jspx_th_f_loadBundle_0.doStartTag();
     // In the JSP tag protocol, 5 is Tag.SKIP_PAGE. Every tag method here returns true in that case
     // so that callers stop writing and unwind up to _jspService.
-    if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+    if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_loadBundle_0.release();
       return true;
     }
@@ -259,7 +259,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_0.setStyleClass("scm_outputTextTitle2");
     _jspx_th_h_outputText_0.setValue("#{bundle.SelectPool_Title}");
     _jspx_th_h_outputText_0.doStartTag();
-    if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_0.release();
       return true;
     }
@@ -279,7 +279,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_1.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_1.setValue("#{bundle.SelectPool_Label_Description}");
     _jspx_th_h_outputText_1.doStartTag();
-    if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_1.release();
       return true;
     }
@@ -300,8 +300,8 @@ public final class _SelectStoragePool
     // In doStartTag, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. The body
     // is written only when the result is not 0. A body buffer is pushed only for a result other
     // than 1.
-    if (_jspx_eval_hx_jspPanel_0 != 0) {
-      if (_jspx_eval_hx_jspPanel_0 != 1) {
+    if (_jspx_eval_hx_jspPanel_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
         // With buffered evaluation, the body goes into a BodyContent that the panel tag owns.
         // popBody below has to match this push, or later output would go into the wrong writer.
         out = _jspx_page_context.pushBody();
@@ -312,13 +312,13 @@ public final class _SelectStoragePool
       {
         out.write(_jsp_string21);
       }
-      while (_jspx_th_hx_jspPanel_0.doAfterBody() == 2);
+      while (_jspx_th_hx_jspPanel_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_hx_jspPanel_0 != 1) {
+      if (_jspx_eval_hx_jspPanel_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_hx_jspPanel_0.doEndTag() == 5) {
+    if (_jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_jspPanel_0.release();
       return true;
     }
@@ -338,7 +338,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_2.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_2.setValue("#{bundle.SelectPool_Label_NewPool}");
     _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_2.release();
       return true;
     }
@@ -360,7 +360,7 @@ public final class _SelectStoragePool
     _jspx_th_f_selectItem_0.setItemValue("Easy");
     _jspx_th_f_selectItem_0.setItemLabel("#{bundle.SelectPool_Label_NewPool_Easy}");
     _jspx_th_f_selectItem_0.doStartTag();
-    if (_jspx_th_f_selectItem_0.doEndTag() == 5) {
+    if (_jspx_th_f_selectItem_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_selectItem_0.release();
       return true;
     }
@@ -381,7 +381,7 @@ public final class _SelectStoragePool
     _jspx_th_f_selectItem_1.setItemValue("Advanced");
     _jspx_th_f_selectItem_1.setItemLabel("#{bundle.SelectPool_Label_NewPool_Advanced}");
     _jspx_th_f_selectItem_1.doStartTag();
-    if (_jspx_th_f_selectItem_1.doEndTag() == 5) {
+    if (_jspx_th_f_selectItem_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_selectItem_1.release();
       return true;
     }
@@ -404,7 +404,7 @@ public final class _SelectStoragePool
     // item values "Easy" or "Advanced" set below.
     _jspx_th_h_selectOneRadio_0.setValue("#{selectStoragePoolBean.createPoolPath}");
     int _jspx_eval_h_selectOneRadio_0 = _jspx_th_h_selectOneRadio_0.doStartTag();
-    if (_jspx_eval_h_selectOneRadio_0 != 0) {
+    if (_jspx_eval_h_selectOneRadio_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string24);
       // An early return here leaves the radio tag without its doEndTag or release. This matches
       // the SKIP_PAGE unwinding, where the rest of the page is abandoned anyway.
@@ -415,7 +415,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string25);
     }
-    if (_jspx_th_h_selectOneRadio_0.doEndTag() == 5) {
+    if (_jspx_th_h_selectOneRadio_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_selectOneRadio_0.release();
       return true;
     }
@@ -435,7 +435,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_3.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_3.setValue("#{bundle.SelectPool_Label_ExistingPool}");
     _jspx_th_h_outputText_3.doStartTag();
-    if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_3.release();
       return true;
     }
@@ -453,7 +453,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_0.setValue("6%");
     _jspx_th_f_attribute_0.setName("width");
     _jspx_th_f_attribute_0.doStartTag();
-    if (_jspx_th_f_attribute_0.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_0.release();
       return true;
     }
@@ -471,7 +471,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_1.setValue("center");
     _jspx_th_f_attribute_1.setName("align");
     _jspx_th_f_attribute_1.doStartTag();
-    if (_jspx_th_f_attribute_1.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_1.release();
       return true;
     }
@@ -489,7 +489,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_0.setParent((Tag)_jspx_th_hx_dataTableEx_0);
     _jspx_th_hx_columnEx_0.setId("radio_col_header");
     int _jspx_eval_hx_columnEx_0 = _jspx_th_hx_columnEx_0.doStartTag();
-    if (_jspx_eval_hx_columnEx_0 != 0) {
+    if (_jspx_eval_hx_columnEx_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_attribute_0(_jspx_th_hx_columnEx_0, _jspx_page_context))
         return true;
@@ -498,7 +498,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_0.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_0.release();
       return true;
     }
@@ -518,7 +518,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_4.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_4.setValue("#{bundle.SelectPool_TabelHeader_PoolName}");
     _jspx_th_h_outputText_4.doStartTag();
-    if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_4.release();
       return true;
     }
@@ -536,16 +536,16 @@ public final class _SelectStoragePool
     _jspx_th_f_facet_0.setParent((Tag)_jspx_th_hx_columnEx_1);
     _jspx_th_f_facet_0.setName("header");
     int _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
-    if (_jspx_eval_f_facet_0 != 0)
+    if (_jspx_eval_f_facet_0 != Tag.SKIP_BODY)
       do {
         out.write(_jsp_string30);
         if (_jspx_meth_h_outputText_4(_jspx_th_f_facet_0, _jspx_page_context))
           return true;
         out.write(_jsp_string29);
       }
-      while (_jspx_th_f_facet_0.doAfterBody() == 2);
+      while (_jspx_th_f_facet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-    if (_jspx_th_f_facet_0.doEndTag() == 5) {
+    if (_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_0.release();
       return true;
     }
@@ -563,7 +563,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_2.setValue("19%");
     _jspx_th_f_attribute_2.setName("width");
     _jspx_th_f_attribute_2.doStartTag();
-    if (_jspx_th_f_attribute_2.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_2.release();
       return true;
     }
@@ -581,7 +581,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_3.setValue("left");
     _jspx_th_f_attribute_3.setName("align");
     _jspx_th_f_attribute_3.doStartTag();
-    if (_jspx_th_f_attribute_3.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_3.release();
       return true;
     }
@@ -599,7 +599,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_1.setParent((Tag)_jspx_th_hx_dataTableEx_0);
     _jspx_th_hx_columnEx_1.setId("poolname_col_header");
     int _jspx_eval_hx_columnEx_1 = _jspx_th_hx_columnEx_1.doStartTag();
-    if (_jspx_eval_hx_columnEx_1 != 0) {
+    if (_jspx_eval_hx_columnEx_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_facet_0(_jspx_th_hx_columnEx_1, _jspx_page_context))
         return true;
@@ -611,7 +611,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_1.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_1.release();
       return true;
     }
@@ -631,7 +631,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_5.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_5.setValue("#{bundle.SelectPool_TabelHeader_RaidLevel}");
     _jspx_th_h_outputText_5.doStartTag();
-    if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_5.release();
       return true;
     }
@@ -649,16 +649,16 @@ public final class _SelectStoragePool
     _jspx_th_f_facet_1.setParent((Tag)_jspx_th_hx_columnEx_2);
     _jspx_th_f_facet_1.setName("header");
     int _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
-    if (_jspx_eval_f_facet_1 != 0)
+    if (_jspx_eval_f_facet_1 != Tag.SKIP_BODY)
       do {
         out.write(_jsp_string30);
         if (_jspx_meth_h_outputText_5(_jspx_th_f_facet_1, _jspx_page_context))
           return true;
         out.write(_jsp_string29);
       }
-      while (_jspx_th_f_facet_1.doAfterBody() == 2);
+      while (_jspx_th_f_facet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-    if (_jspx_th_f_facet_1.doEndTag() == 5) {
+    if (_jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_1.release();
       return true;
     }
@@ -676,7 +676,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_4.setValue("17%");
     _jspx_th_f_attribute_4.setName("width");
     _jspx_th_f_attribute_4.doStartTag();
-    if (_jspx_th_f_attribute_4.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_4.release();
       return true;
     }
@@ -694,7 +694,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_5.setValue("left");
     _jspx_th_f_attribute_5.setName("align");
     _jspx_th_f_attribute_5.doStartTag();
-    if (_jspx_th_f_attribute_5.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_5.release();
       return true;
     }
@@ -712,7 +712,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_2.setParent((Tag)_jspx_th_hx_dataTableEx_0);
     _jspx_th_hx_columnEx_2.setId("raidlevel_col_header");
     int _jspx_eval_hx_columnEx_2 = _jspx_th_hx_columnEx_2.doStartTag();
-    if (_jspx_eval_hx_columnEx_2 != 0) {
+    if (_jspx_eval_hx_columnEx_2 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_facet_1(_jspx_th_hx_columnEx_2, _jspx_page_context))
         return true;
@@ -724,7 +724,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_2.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_2.release();
       return true;
     }
@@ -744,7 +744,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_6.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_6.setValue("#{bundle.SelectPool_TabelHeader_VolumeCount}");
     _jspx_th_h_outputText_6.doStartTag();
-    if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_6.release();
       return true;
     }
@@ -762,16 +762,16 @@ public final class _SelectStoragePool
     _jspx_th_f_facet_2.setParent((Tag)_jspx_th_hx_columnEx_3);
     _jspx_th_f_facet_2.setName("header");
     int _jspx_eval_f_facet_2 = _jspx_th_f_facet_2.doStartTag();
-    if (_jspx_eval_f_facet_2 != 0)
+    if (_jspx_eval_f_facet_2 != Tag.SKIP_BODY)
       do {
         out.write(_jsp_string30);
         if (_jspx_meth_h_outputText_6(_jspx_th_f_facet_2, _jspx_page_context))
           return true;
         out.write(_jsp_string29);
       }
-      while (_jspx_th_f_facet_2.doAfterBody() == 2);
+      while (_jspx_th_f_facet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-    if (_jspx_th_f_facet_2.doEndTag() == 5) {
+    if (_jspx_th_f_facet_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_2.release();
       return true;
     }
@@ -789,7 +789,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_6.setValue("18%");
     _jspx_th_f_attribute_6.setName("width");
     _jspx_th_f_attribute_6.doStartTag();
-    if (_jspx_th_f_attribute_6.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_6.release();
       return true;
     }
@@ -807,7 +807,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_7.setValue("right");
     _jspx_th_f_attribute_7.setName("align");
     _jspx_th_f_attribute_7.doStartTag();
-    if (_jspx_th_f_attribute_7.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_7.release();
       return true;
     }
@@ -825,7 +825,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_3.setParent((Tag)_jspx_th_hx_dataTableEx_0);
     _jspx_th_hx_columnEx_3.setId("volumecount_col_header");
     int _jspx_eval_hx_columnEx_3 = _jspx_th_hx_columnEx_3.doStartTag();
-    if (_jspx_eval_hx_columnEx_3 != 0) {
+    if (_jspx_eval_hx_columnEx_3 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_facet_2(_jspx_th_hx_columnEx_3, _jspx_page_context))
         return true;
@@ -837,7 +837,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_3.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_3.release();
       return true;
     }
@@ -857,7 +857,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_7.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_7.setValue("#{bundle.SelectPool_TabelHeader_TotalCapacity}");
     _jspx_th_h_outputText_7.doStartTag();
-    if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_7.release();
       return true;
     }
@@ -875,16 +875,16 @@ public final class _SelectStoragePool
     _jspx_th_f_facet_3.setParent((Tag)_jspx_th_hx_columnEx_4);
     _jspx_th_f_facet_3.setName("header");
     int _jspx_eval_f_facet_3 = _jspx_th_f_facet_3.doStartTag();
-    if (_jspx_eval_f_facet_3 != 0)
+    if (_jspx_eval_f_facet_3 != Tag.SKIP_BODY)
       do {
         out.write(_jsp_string30);
         if (_jspx_meth_h_outputText_7(_jspx_th_f_facet_3, _jspx_page_context))
           return true;
         out.write(_jsp_string29);
       }
-      while (_jspx_th_f_facet_3.doAfterBody() == 2);
+      while (_jspx_th_f_facet_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-    if (_jspx_th_f_facet_3.doEndTag() == 5) {
+    if (_jspx_th_f_facet_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_3.release();
       return true;
     }
@@ -902,7 +902,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_8.setValue("20%");
     _jspx_th_f_attribute_8.setName("width");
     _jspx_th_f_attribute_8.doStartTag();
-    if (_jspx_th_f_attribute_8.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_8.release();
       return true;
     }
@@ -920,7 +920,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_9.setValue("right");
     _jspx_th_f_attribute_9.setName("align");
     _jspx_th_f_attribute_9.doStartTag();
-    if (_jspx_th_f_attribute_9.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_9.release();
       return true;
     }
@@ -938,7 +938,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_4.setParent((Tag)_jspx_th_hx_dataTableEx_0);
     _jspx_th_hx_columnEx_4.setId("total_col_header");
     int _jspx_eval_hx_columnEx_4 = _jspx_th_hx_columnEx_4.doStartTag();
-    if (_jspx_eval_hx_columnEx_4 != 0) {
+    if (_jspx_eval_hx_columnEx_4 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_facet_3(_jspx_th_hx_columnEx_4, _jspx_page_context))
         return true;
@@ -950,7 +950,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_4.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_4.release();
       return true;
     }
@@ -970,7 +970,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_8.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_8.setValue("#{bundle.SelectPool_TabelHeader_AvailableCapacity}");
     _jspx_th_h_outputText_8.doStartTag();
-    if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_8.release();
       return true;
     }
@@ -988,16 +988,16 @@ public final class _SelectStoragePool
     _jspx_th_f_facet_4.setParent((Tag)_jspx_th_hx_columnEx_5);
     _jspx_th_f_facet_4.setName("header");
     int _jspx_eval_f_facet_4 = _jspx_th_f_facet_4.doStartTag();
-    if (_jspx_eval_f_facet_4 != 0)
+    if (_jspx_eval_f_facet_4 != Tag.SKIP_BODY)
       do {
         out.write(_jsp_string30);
         if (_jspx_meth_h_outputText_8(_jspx_th_f_facet_4, _jspx_page_context))
           return true;
         out.write(_jsp_string29);
       }
-      while (_jspx_th_f_facet_4.doAfterBody() == 2);
+      while (_jspx_th_f_facet_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-    if (_jspx_th_f_facet_4.doEndTag() == 5) {
+    if (_jspx_th_f_facet_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_4.release();
       return true;
     }
@@ -1015,7 +1015,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_10.setValue("20%");
     _jspx_th_f_attribute_10.setName("width");
     _jspx_th_f_attribute_10.doStartTag();
-    if (_jspx_th_f_attribute_10.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_10.release();
       return true;
     }
@@ -1033,7 +1033,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_11.setValue("right");
     _jspx_th_f_attribute_11.setName("align");
     _jspx_th_f_attribute_11.doStartTag();
-    if (_jspx_th_f_attribute_11.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_11.release();
       return true;
     }
@@ -1051,7 +1051,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_5.setParent((Tag)_jspx_th_hx_dataTableEx_0);
     _jspx_th_hx_columnEx_5.setId("available_col_header");
     int _jspx_eval_hx_columnEx_5 = _jspx_th_hx_columnEx_5.doStartTag();
-    if (_jspx_eval_hx_columnEx_5 != 0) {
+    if (_jspx_eval_hx_columnEx_5 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_facet_4(_jspx_th_hx_columnEx_5, _jspx_page_context))
         return true;
@@ -1063,7 +1063,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_5.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_5.release();
       return true;
     }
@@ -1098,7 +1098,7 @@ public final class _SelectStoragePool
     // the negated expression, so exactly one of the two tables appears.
     _jspx_th_hx_dataTableEx_0.setRendered("#{selectStoragePoolBean.noPool}");
     int _jspx_eval_hx_dataTableEx_0 = _jspx_th_hx_dataTableEx_0.doStartTag();
-    if (_jspx_eval_hx_dataTableEx_0 != 0) {
+    if (_jspx_eval_hx_dataTableEx_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string28);
       if (_jspx_meth_hx_columnEx_0(_jspx_th_hx_dataTableEx_0, _jspx_page_context))
         return true;
@@ -1119,7 +1119,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string31);
     }
-    if (_jspx_th_hx_dataTableEx_0.doEndTag() == 5) {
+    if (_jspx_th_hx_dataTableEx_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_dataTableEx_0.release();
       return true;
     }
@@ -1143,10 +1143,10 @@ public final class _SelectStoragePool
     // The row selector's title is the pool's display name, so each radio has an accessible label.
     _jspx_th_hx_inputRowSelect_0.setTitle("#{pool.displayName}");
     int _jspx_eval_hx_inputRowSelect_0 = _jspx_th_hx_inputRowSelect_0.doStartTag();
-    if (_jspx_eval_hx_inputRowSelect_0 != 0) {
+    if (_jspx_eval_hx_inputRowSelect_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
     }
-    if (_jspx_th_hx_inputRowSelect_0.doEndTag() == 5) {
+    if (_jspx_th_hx_inputRowSelect_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_inputRowSelect_0.release();
       return true;
     }
@@ -1169,7 +1169,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_9.setValue("<input type='hidden' value='#{pool.id}' style='display:none'/>");
     _jspx_th_h_outputText_9.setEscape("false");
     _jspx_th_h_outputText_9.doStartTag();
-    if (_jspx_th_h_outputText_9.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_9.release();
       return true;
     }
@@ -1187,7 +1187,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_12.setValue("6%");
     _jspx_th_f_attribute_12.setName("width");
     _jspx_th_f_attribute_12.doStartTag();
-    if (_jspx_th_f_attribute_12.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_12.release();
       return true;
     }
@@ -1205,7 +1205,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_13.setValue("center");
     _jspx_th_f_attribute_13.setName("align");
     _jspx_th_f_attribute_13.doStartTag();
-    if (_jspx_th_f_attribute_13.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_13.release();
       return true;
     }
@@ -1223,7 +1223,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_6.setParent((Tag)_jspx_th_hx_dataTableEx_1);
     _jspx_th_hx_columnEx_6.setId("radio_col");
     int _jspx_eval_hx_columnEx_6 = _jspx_th_hx_columnEx_6.doStartTag();
-    if (_jspx_eval_hx_columnEx_6 != 0) {
+    if (_jspx_eval_hx_columnEx_6 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_hx_inputRowSelect_0(_jspx_th_hx_columnEx_6, _jspx_page_context))
         return true;
@@ -1238,7 +1238,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_6.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_6.release();
       return true;
     }
@@ -1258,7 +1258,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_10.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_10.setValue("#{bundle.SelectPool_TabelHeader_PoolName}");
     _jspx_th_h_outputText_10.doStartTag();
-    if (_jspx_th_h_outputText_10.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_10.release();
       return true;
     }
@@ -1276,16 +1276,16 @@ public final class _SelectStoragePool
     _jspx_th_f_facet_5.setParent((Tag)_jspx_th_hx_columnEx_7);
     _jspx_th_f_facet_5.setName("header");
     int _jspx_eval_f_facet_5 = _jspx_th_f_facet_5.doStartTag();
-    if (_jspx_eval_f_facet_5 != 0)
+    if (_jspx_eval_f_facet_5 != Tag.SKIP_BODY)
       do {
         out.write(_jsp_string30);
         if (_jspx_meth_h_outputText_10(_jspx_th_f_facet_5, _jspx_page_context))
           return true;
         out.write(_jsp_string29);
       }
-      while (_jspx_th_f_facet_5.doAfterBody() == 2);
+      while (_jspx_th_f_facet_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-    if (_jspx_th_f_facet_5.doEndTag() == 5) {
+    if (_jspx_th_f_facet_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_5.release();
       return true;
     }
@@ -1305,10 +1305,10 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_11.setValue("#{pool.displayName}");
     _jspx_th_h_outputText_11.setStyleClass("scm_outputText");
     int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
-    if (_jspx_eval_h_outputText_11 != 0) {
+    if (_jspx_eval_h_outputText_11 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
     }
-    if (_jspx_th_h_outputText_11.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_11.release();
       return true;
     }
@@ -1326,7 +1326,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_14.setValue("19%");
     _jspx_th_f_attribute_14.setName("width");
     _jspx_th_f_attribute_14.doStartTag();
-    if (_jspx_th_f_attribute_14.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_14.release();
       return true;
     }
@@ -1344,7 +1344,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_15.setValue("left");
     _jspx_th_f_attribute_15.setName("align");
     _jspx_th_f_attribute_15.doStartTag();
-    if (_jspx_th_f_attribute_15.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_15.release();
       return true;
     }
@@ -1362,7 +1362,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_7.setParent((Tag)_jspx_th_hx_dataTableEx_1);
     _jspx_th_hx_columnEx_7.setId("poolname_col");
     int _jspx_eval_hx_columnEx_7 = _jspx_th_hx_columnEx_7.doStartTag();
-    if (_jspx_eval_hx_columnEx_7 != 0) {
+    if (_jspx_eval_hx_columnEx_7 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_facet_5(_jspx_th_hx_columnEx_7, _jspx_page_context))
         return true;
@@ -1377,7 +1377,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_7.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_7.release();
       return true;
     }
@@ -1397,7 +1397,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_12.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_12.setValue("#{bundle.SelectPool_TabelHeader_RaidLevel}");
     _jspx_th_h_outputText_12.doStartTag();
-    if (_jspx_th_h_outputText_12.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_12.release();
       return true;
     }
@@ -1415,16 +1415,16 @@ public final class _SelectStoragePool
     _jspx_th_f_facet_6.setParent((Tag)_jspx_th_hx_columnEx_8);
     _jspx_th_f_facet_6.setName("header");
     int _jspx_eval_f_facet_6 = _jspx_th_f_facet_6.doStartTag();
-    if (_jspx_eval_f_facet_6 != 0)
+    if (_jspx_eval_f_facet_6 != Tag.SKIP_BODY)
       do {
         out.write(_jsp_string30);
         if (_jspx_meth_h_outputText_12(_jspx_th_f_facet_6, _jspx_page_context))
           return true;
         out.write(_jsp_string29);
       }
-      while (_jspx_th_f_facet_6.doAfterBody() == 2);
+      while (_jspx_th_f_facet_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-    if (_jspx_th_f_facet_6.doEndTag() == 5) {
+    if (_jspx_th_f_facet_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_6.release();
       return true;
     }
@@ -1444,10 +1444,10 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_13.setValue("#{pool.raidLevel}");
     _jspx_th_h_outputText_13.setStyleClass("scm_outputText");
     int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
-    if (_jspx_eval_h_outputText_13 != 0) {
+    if (_jspx_eval_h_outputText_13 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
     }
-    if (_jspx_th_h_outputText_13.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_13.release();
       return true;
     }
@@ -1465,7 +1465,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_16.setValue("17%");
     _jspx_th_f_attribute_16.setName("width");
     _jspx_th_f_attribute_16.doStartTag();
-    if (_jspx_th_f_attribute_16.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_16.release();
       return true;
     }
@@ -1483,7 +1483,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_17.setValue("left");
     _jspx_th_f_attribute_17.setName("align");
     _jspx_th_f_attribute_17.doStartTag();
-    if (_jspx_th_f_attribute_17.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_17.release();
       return true;
     }
@@ -1501,7 +1501,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_8.setParent((Tag)_jspx_th_hx_dataTableEx_1);
     _jspx_th_hx_columnEx_8.setId("raidlevel_col");
     int _jspx_eval_hx_columnEx_8 = _jspx_th_hx_columnEx_8.doStartTag();
-    if (_jspx_eval_hx_columnEx_8 != 0) {
+    if (_jspx_eval_hx_columnEx_8 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_facet_6(_jspx_th_hx_columnEx_8, _jspx_page_context))
         return true;
@@ -1516,7 +1516,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_8.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_8.release();
       return true;
     }
@@ -1536,7 +1536,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_14.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_14.setValue("#{bundle.SelectPool_TabelHeader_VolumeCount}");
     _jspx_th_h_outputText_14.doStartTag();
-    if (_jspx_th_h_outputText_14.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_14.release();
       return true;
     }
@@ -1554,16 +1554,16 @@ public final class _SelectStoragePool
     _jspx_th_f_facet_7.setParent((Tag)_jspx_th_hx_columnEx_9);
     _jspx_th_f_facet_7.setName("header");
     int _jspx_eval_f_facet_7 = _jspx_th_f_facet_7.doStartTag();
-    if (_jspx_eval_f_facet_7 != 0)
+    if (_jspx_eval_f_facet_7 != Tag.SKIP_BODY)
       do {
         out.write(_jsp_string30);
         if (_jspx_meth_h_outputText_14(_jspx_th_f_facet_7, _jspx_page_context))
           return true;
         out.write(_jsp_string29);
       }
-      while (_jspx_th_f_facet_7.doAfterBody() == 2);
+      while (_jspx_th_f_facet_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-    if (_jspx_th_f_facet_7.doEndTag() == 5) {
+    if (_jspx_th_f_facet_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_7.release();
       return true;
     }
@@ -1583,10 +1583,10 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_15.setValue("#{pool.volumeCount}");
     _jspx_th_h_outputText_15.setStyleClass("scm_outputText");
     int _jspx_eval_h_outputText_15 = _jspx_th_h_outputText_15.doStartTag();
-    if (_jspx_eval_h_outputText_15 != 0) {
+    if (_jspx_eval_h_outputText_15 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
     }
-    if (_jspx_th_h_outputText_15.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_15.release();
       return true;
     }
@@ -1604,7 +1604,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_18.setValue("18%");
     _jspx_th_f_attribute_18.setName("width");
     _jspx_th_f_attribute_18.doStartTag();
-    if (_jspx_th_f_attribute_18.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_18.release();
       return true;
     }
@@ -1622,7 +1622,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_19.setValue("right");
     _jspx_th_f_attribute_19.setName("align");
     _jspx_th_f_attribute_19.doStartTag();
-    if (_jspx_th_f_attribute_19.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_19.release();
       return true;
     }
@@ -1640,7 +1640,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_9.setParent((Tag)_jspx_th_hx_dataTableEx_1);
     _jspx_th_hx_columnEx_9.setId("volumecount_col");
     int _jspx_eval_hx_columnEx_9 = _jspx_th_hx_columnEx_9.doStartTag();
-    if (_jspx_eval_hx_columnEx_9 != 0) {
+    if (_jspx_eval_hx_columnEx_9 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_facet_7(_jspx_th_hx_columnEx_9, _jspx_page_context))
         return true;
@@ -1655,7 +1655,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_9.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_9.release();
       return true;
     }
@@ -1675,7 +1675,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_16.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_16.setValue("#{bundle.SelectPool_TabelHeader_TotalCapacity}");
     _jspx_th_h_outputText_16.doStartTag();
-    if (_jspx_th_h_outputText_16.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_16.release();
       return true;
     }
@@ -1693,16 +1693,16 @@ public final class _SelectStoragePool
     _jspx_th_f_facet_8.setParent((Tag)_jspx_th_hx_columnEx_10);
     _jspx_th_f_facet_8.setName("header");
     int _jspx_eval_f_facet_8 = _jspx_th_f_facet_8.doStartTag();
-    if (_jspx_eval_f_facet_8 != 0)
+    if (_jspx_eval_f_facet_8 != Tag.SKIP_BODY)
       do {
         out.write(_jsp_string30);
         if (_jspx_meth_h_outputText_16(_jspx_th_f_facet_8, _jspx_page_context))
           return true;
         out.write(_jsp_string29);
       }
-      while (_jspx_th_f_facet_8.doAfterBody() == 2);
+      while (_jspx_th_f_facet_8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-    if (_jspx_th_f_facet_8.doEndTag() == 5) {
+    if (_jspx_th_f_facet_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_8.release();
       return true;
     }
@@ -1722,10 +1722,10 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_17.setValue("#{pool.capacityText}");
     _jspx_th_h_outputText_17.setStyleClass("scm_outputText");
     int _jspx_eval_h_outputText_17 = _jspx_th_h_outputText_17.doStartTag();
-    if (_jspx_eval_h_outputText_17 != 0) {
+    if (_jspx_eval_h_outputText_17 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
     }
-    if (_jspx_th_h_outputText_17.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_17.release();
       return true;
     }
@@ -1743,7 +1743,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_20.setValue("20%");
     _jspx_th_f_attribute_20.setName("width");
     _jspx_th_f_attribute_20.doStartTag();
-    if (_jspx_th_f_attribute_20.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_20.release();
       return true;
     }
@@ -1761,7 +1761,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_21.setValue("right");
     _jspx_th_f_attribute_21.setName("align");
     _jspx_th_f_attribute_21.doStartTag();
-    if (_jspx_th_f_attribute_21.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_21.release();
       return true;
     }
@@ -1779,7 +1779,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_10.setParent((Tag)_jspx_th_hx_dataTableEx_1);
     _jspx_th_hx_columnEx_10.setId("total_col");
     int _jspx_eval_hx_columnEx_10 = _jspx_th_hx_columnEx_10.doStartTag();
-    if (_jspx_eval_hx_columnEx_10 != 0) {
+    if (_jspx_eval_hx_columnEx_10 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_facet_8(_jspx_th_hx_columnEx_10, _jspx_page_context))
         return true;
@@ -1794,7 +1794,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_10.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_10.release();
       return true;
     }
@@ -1814,7 +1814,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_18.setStyleClass("scm_outputText");
     _jspx_th_h_outputText_18.setValue("#{bundle.SelectPool_TabelHeader_AvailableCapacity}");
     _jspx_th_h_outputText_18.doStartTag();
-    if (_jspx_th_h_outputText_18.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_18.release();
       return true;
     }
@@ -1832,16 +1832,16 @@ public final class _SelectStoragePool
     _jspx_th_f_facet_9.setParent((Tag)_jspx_th_hx_columnEx_11);
     _jspx_th_f_facet_9.setName("header");
     int _jspx_eval_f_facet_9 = _jspx_th_f_facet_9.doStartTag();
-    if (_jspx_eval_f_facet_9 != 0)
+    if (_jspx_eval_f_facet_9 != Tag.SKIP_BODY)
       do {
         out.write(_jsp_string30);
         if (_jspx_meth_h_outputText_18(_jspx_th_f_facet_9, _jspx_page_context))
           return true;
         out.write(_jsp_string29);
       }
-      while (_jspx_th_f_facet_9.doAfterBody() == 2);
+      while (_jspx_th_f_facet_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-    if (_jspx_th_f_facet_9.doEndTag() == 5) {
+    if (_jspx_th_f_facet_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_facet_9.release();
       return true;
     }
@@ -1861,10 +1861,10 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_19.setValue("#{pool.availableCapacityText}");
     _jspx_th_h_outputText_19.setStyleClass("scm_outputText");
     int _jspx_eval_h_outputText_19 = _jspx_th_h_outputText_19.doStartTag();
-    if (_jspx_eval_h_outputText_19 != 0) {
+    if (_jspx_eval_h_outputText_19 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
     }
-    if (_jspx_th_h_outputText_19.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_19.release();
       return true;
     }
@@ -1882,7 +1882,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_22.setValue("20%");
     _jspx_th_f_attribute_22.setName("width");
     _jspx_th_f_attribute_22.doStartTag();
-    if (_jspx_th_f_attribute_22.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_22.release();
       return true;
     }
@@ -1900,7 +1900,7 @@ public final class _SelectStoragePool
     _jspx_th_f_attribute_23.setValue("right");
     _jspx_th_f_attribute_23.setName("align");
     _jspx_th_f_attribute_23.doStartTag();
-    if (_jspx_th_f_attribute_23.doEndTag() == 5) {
+    if (_jspx_th_f_attribute_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_attribute_23.release();
       return true;
     }
@@ -1918,7 +1918,7 @@ public final class _SelectStoragePool
     _jspx_th_hx_columnEx_11.setParent((Tag)_jspx_th_hx_dataTableEx_1);
     _jspx_th_hx_columnEx_11.setId("available_col");
     int _jspx_eval_hx_columnEx_11 = _jspx_th_hx_columnEx_11.doStartTag();
-    if (_jspx_eval_hx_columnEx_11 != 0) {
+    if (_jspx_eval_hx_columnEx_11 != Tag.SKIP_BODY) {
       out.write(_jsp_string29);
       if (_jspx_meth_f_facet_9(_jspx_th_hx_columnEx_11, _jspx_page_context))
         return true;
@@ -1933,7 +1933,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string28);
     }
-    if (_jspx_th_hx_columnEx_11.doEndTag() == 5) {
+    if (_jspx_th_hx_columnEx_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_columnEx_11.release();
       return true;
     }
@@ -1972,7 +1972,7 @@ public final class _SelectStoragePool
     // header-only table cover the other case.
     _jspx_th_hx_dataTableEx_1.setRendered("#{!selectStoragePoolBean.noPool}");
     int _jspx_eval_hx_dataTableEx_1 = _jspx_th_hx_dataTableEx_1.doStartTag();
-    if (_jspx_eval_hx_dataTableEx_1 != 0) {
+    if (_jspx_eval_hx_dataTableEx_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string28);
       if (_jspx_meth_hx_columnEx_6(_jspx_th_hx_dataTableEx_1, _jspx_page_context))
         return true;
@@ -1993,7 +1993,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string31);
     }
-    if (_jspx_th_hx_dataTableEx_1.doEndTag() == 5) {
+    if (_jspx_th_hx_dataTableEx_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_dataTableEx_1.release();
       return true;
     }
@@ -2013,10 +2013,10 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_20.setValue("#{bundle.SelectPool_NoRecords_Description}");
     _jspx_th_h_outputText_20.setStyleClass("scm_outputText");
     int _jspx_eval_h_outputText_20 = _jspx_th_h_outputText_20.doStartTag();
-    if (_jspx_eval_h_outputText_20 != 0) {
+    if (_jspx_eval_h_outputText_20 != Tag.SKIP_BODY) {
       out.write(_jsp_string34);
     }
-    if (_jspx_th_h_outputText_20.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_20.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_20.release();
       return true;
     }
@@ -2037,8 +2037,8 @@ public final class _SelectStoragePool
     // pools table.
     _jspx_th_hx_jspPanel_1.setRendered("#{selectStoragePoolBean.noPool}");
     int _jspx_eval_hx_jspPanel_1 = _jspx_th_hx_jspPanel_1.doStartTag();
-    if (_jspx_eval_hx_jspPanel_1 != 0) {
-      if (_jspx_eval_hx_jspPanel_1 != 1) {
+    if (_jspx_eval_hx_jspPanel_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_hx_jspPanel_1.setBodyContent((BodyContent)out);
         _jspx_th_hx_jspPanel_1.doInitBody();
@@ -2052,13 +2052,13 @@ public final class _SelectStoragePool
           return true;
         out.write(_jsp_string35);
       }
-      while (_jspx_th_hx_jspPanel_1.doAfterBody() == 2);
+      while (_jspx_th_hx_jspPanel_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_hx_jspPanel_1 != 1) {
+      if (_jspx_eval_hx_jspPanel_1 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_hx_jspPanel_1.doEndTag() == 5) {
+    if (_jspx_th_hx_jspPanel_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_jspPanel_1.release();
       return true;
     }
@@ -2079,7 +2079,7 @@ public final class _SelectStoragePool
     // back to the bean when the form is submitted.
     _jspx_th_h_inputHidden_0.setValue("#{selectStoragePoolBean.usingExistingPool}");
     _jspx_th_h_inputHidden_0.doStartTag();
-    if (_jspx_th_h_inputHidden_0.doEndTag() == 5) {
+    if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_inputHidden_0.release();
       return true;
     }
@@ -2098,7 +2098,7 @@ public final class _SelectStoragePool
     _jspx_th_h_inputHidden_1.setId("selected_pool");
     _jspx_th_h_inputHidden_1.setValue("#{selectStoragePoolBean.selectedPoolId}");
     _jspx_th_h_inputHidden_1.doStartTag();
-    if (_jspx_th_h_inputHidden_1.doEndTag() == 5) {
+    if (_jspx_th_h_inputHidden_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_inputHidden_1.release();
       return true;
     }
@@ -2120,7 +2120,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_21.setValue("#{selectStoragePoolBean.IR}");
     _jspx_th_h_outputText_21.setStyle("display:none");
     _jspx_th_h_outputText_21.doStartTag();
-    if (_jspx_th_h_outputText_21.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_21.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_21.release();
       return true;
     }
@@ -2142,7 +2142,7 @@ public final class _SelectStoragePool
     _jspx_th_h_outputText_22.setValue("#{selectStoragePoolBean.noPool}");
     _jspx_th_h_outputText_22.setStyle("display:none");
     _jspx_th_h_outputText_22.doStartTag();
-    if (_jspx_th_h_outputText_22.doEndTag() == 5) {
+    if (_jspx_th_h_outputText_22.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_outputText_22.release();
       return true;
     }
@@ -2165,10 +2165,10 @@ public final class _SelectStoragePool
     // Back is rendered disabled on this step.
     _jspx_th_hx_commandExButton_0.setDisabled("true");
     int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
-    if (_jspx_eval_hx_commandExButton_0 != 0) {
+    if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string38);
     }
-    if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_0.release();
       return true;
     }
@@ -2194,10 +2194,10 @@ public final class _SelectStoragePool
     // pool id into the selected_pool hidden field, so onNext sees the current choice.
     _jspx_th_hx_commandExButton_1.setOnclick("sspObj.updateSelectedPool()");
     int _jspx_eval_hx_commandExButton_1 = _jspx_th_hx_commandExButton_1.doStartTag();
-    if (_jspx_eval_hx_commandExButton_1 != 0) {
+    if (_jspx_eval_hx_commandExButton_1 != Tag.SKIP_BODY) {
       out.write(_jsp_string38);
     }
-    if (_jspx_th_hx_commandExButton_1.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_1.release();
       return true;
     }
@@ -2220,10 +2220,10 @@ public final class _SelectStoragePool
     // Finish is rendered disabled on this step. Only Next submits to an action here.
     _jspx_th_hx_commandExButton_2.setDisabled("true");
     int _jspx_eval_hx_commandExButton_2 = _jspx_th_hx_commandExButton_2.doStartTag();
-    if (_jspx_eval_hx_commandExButton_2 != 0) {
+    if (_jspx_eval_hx_commandExButton_2 != Tag.SKIP_BODY) {
       out.write(_jsp_string38);
     }
-    if (_jspx_th_hx_commandExButton_2.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_2.release();
       return true;
     }
@@ -2247,10 +2247,10 @@ public final class _SelectStoragePool
     _jspx_th_hx_commandExButton_3.setType("button");
     _jspx_th_hx_commandExButton_3.setOnclick("parent.getElementByIdSuffix('form1:widzard_btn_cancel','input').click();");
     int _jspx_eval_hx_commandExButton_3 = _jspx_th_hx_commandExButton_3.doStartTag();
-    if (_jspx_eval_hx_commandExButton_3 != 0) {
+    if (_jspx_eval_hx_commandExButton_3 != Tag.SKIP_BODY) {
       out.write(_jsp_string38);
     }
-    if (_jspx_th_hx_commandExButton_3.doEndTag() == 5) {
+    if (_jspx_th_hx_commandExButton_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_commandExButton_3.release();
       return true;
     }
@@ -2277,7 +2277,7 @@ public final class _SelectStoragePool
     // Every submit of form1 first turns on the wait cursor.
     _jspx_th_h_form_0.setOnsubmit("showWaitCursor(true);");
     int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-    if (_jspx_eval_h_form_0 != 0) {
+    if (_jspx_eval_h_form_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string17);
       // The progress view is included with flush set to true, so everything buffered so far is
       // sent to the client before the included page writes. After that point the error handler can
@@ -2340,7 +2340,7 @@ public final class _SelectStoragePool
         return true;
       out.write(_jsp_string40);
     }
-    if (_jspx_th_h_form_0.doEndTag() == 5) {
+    if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_form_0.release();
       return true;
     }
@@ -2363,7 +2363,7 @@ public final class _SelectStoragePool
     // renders, so bean state such as pools and noPool is ready before the tables read it.
     _jspx_th_hx_scriptCollector_0.setPreRender("#{pc_SelectStoragePool.onPageLoadBegin}");
     int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
-    if (_jspx_eval_hx_scriptCollector_0 != 0) {
+    if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY) {
       out.write(_jsp_string16);
       if (_jspx_meth_h_form_0(_jspx_th_hx_scriptCollector_0, _jspx_page_context))
         return true;
@@ -2373,7 +2373,7 @@ public final class _SelectStoragePool
       JspRuntimeLibrary.include(request, response, "/page/common/InlineMessages.jsp", out, true);
       out.write(_jsp_string2);
     }
-    if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5) {
+    if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_hx_scriptCollector_0.release();
       return true;
     }
@@ -2396,8 +2396,8 @@ public final class _SelectStoragePool
     _jspx_th_f_view_0.setPageContext(_jspx_page_context);
     _jspx_th_f_view_0.setParent(null);
     int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-    if (_jspx_eval_f_view_0 != 0) {
-      if (_jspx_eval_f_view_0 != 1) {
+    if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_f_view_0.setBodyContent((BodyContent)out);
         _jspx_th_f_view_0.doInitBody();
@@ -2409,13 +2409,13 @@ public final class _SelectStoragePool
           return true;
         out.write(_jsp_string2);
       }
-      while (_jspx_th_f_view_0.doAfterBody() == 2);
+      while (_jspx_th_f_view_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-      if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_f_view_0.doEndTag() == 5) {
+    if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_f_view_0.release();
       return true;
     }

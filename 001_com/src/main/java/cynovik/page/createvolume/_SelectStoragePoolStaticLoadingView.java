@@ -279,7 +279,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		final int loadBundle_0_val = loadBundle_0.doStartTag();
 		// 5 is Tag.SKIP_PAGE. Returning true makes _jspService return before the header script and
 		// the view are written.
-		if (loadBundle_0.doEndTag() == 5) {
+		if (loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
 			loadBundle_0.release();
 			return true;
 		}
@@ -297,7 +297,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		outputText_4.setStyleClass("scm_outputTextTitle2");
 		outputText_4.setValue("#{bundle.SelectPool_Title}");
 		final int outputText_4_val = outputText_4.doStartTag();
-		if (outputText_4.doEndTag() == 5) {
+		if (outputText_4.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_4.release();
 			return true;
 		}
@@ -315,7 +315,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		outputText_5.setStyleClass("scm_outputText");
 		outputText_5.setValue("#{bundle.SelectPool_Label_Description}");
 		final int outputText_5_val = outputText_5.doStartTag();
-		if (outputText_5.doEndTag() == 5) {
+		if (outputText_5.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_5.release();
 			return true;
 		}
@@ -333,7 +333,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		outputText_6.setStyleClass("scm_outputText");
 		outputText_6.setValue("#{bundle.SelectPool_Label_NewPool}");
 		final int outputText_6_val = outputText_6.doStartTag();
-		if (outputText_6.doEndTag() == 5) {
+		if (outputText_6.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_6.release();
 			return true;
 		}
@@ -352,7 +352,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		selectItem_7.setItemValue("Easy");
 		selectItem_7.setItemLabel("#{bundle.SelectPool_Label_NewPool_Easy}");
 		final int selectItem_7_val = selectItem_7.doStartTag();
-		if (selectItem_7.doEndTag() == 5) {
+		if (selectItem_7.doEndTag() == Tag.SKIP_PAGE) {
 			selectItem_7.release();
 			return true;
 		}
@@ -370,7 +370,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		selectItem_8.setItemValue("Advanced");
 		selectItem_8.setItemLabel("#{bundle.SelectPool_Label_NewPool_Advanced}");
 		final int selectItem_8_val = selectItem_8.doStartTag();
-		if (selectItem_8.doEndTag() == 5) {
+		if (selectItem_8.doEndTag() == Tag.SKIP_PAGE) {
 			selectItem_8.release();
 			return true;
 		}
@@ -394,7 +394,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		final int selectOneRadio_9_val = selectOneRadio_9.doStartTag();
 		// The two select items are written only when the radio tag evaluates its body (start value
 		// not 0). RADIO_ITEM_INDENT_B then ends the indentation after the last item.
-		if (selectOneRadio_9_val != 0) {
+		if (selectOneRadio_9_val != Tag.SKIP_BODY) {
 			out.write(RADIO_ITEM_INDENT_A);
 			if (easyItem(selectOneRadio_9, pageContext)) {
 				return true;
@@ -405,7 +405,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 			}
 			out.write(RADIO_ITEM_INDENT_B);
 		}
-		if (selectOneRadio_9.doEndTag() == 5) {
+		if (selectOneRadio_9.doEndTag() == Tag.SKIP_PAGE) {
 			selectOneRadio_9.release();
 			return true;
 		}
@@ -423,7 +423,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		outputText_16.setStyleClass("scm_outputText");
 		outputText_16.setValue("#{bundle.SelectPool_Label_ExistingPool}");
 		final int outputText_16_val = outputText_16.doStartTag();
-		if (outputText_16.doEndTag() == 5) {
+		if (outputText_16.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_16.release();
 			return true;
 		}
@@ -441,7 +441,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		outputText_17.setValue("#{bundle.Wait_LoadingMessage_StoragePools}");
 		outputText_17.setStyleClass("scm_outputText");
 		final int outputText_17_val = outputText_17.doStartTag();
-		if (outputText_17.doEndTag() == 5) {
+		if (outputText_17.doEndTag() == Tag.SKIP_PAGE) {
 			outputText_17.release();
 			return true;
 		}
@@ -459,7 +459,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		// This hidden field carries selectStoragePoolBean.usingExistingPool with the form.
 		inputHidden_18.setValue("#{selectStoragePoolBean.usingExistingPool}");
 		final int inputHidden_18_val = inputHidden_18.doStartTag();
-		if (inputHidden_18.doEndTag() == 5) {
+		if (inputHidden_18.doEndTag() == Tag.SKIP_PAGE) {
 			inputHidden_18.release();
 			return true;
 		}
@@ -482,10 +482,10 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		final int commandExButton_20_val = commandExButton_20.doStartTag();
 		// The indent is written only when the button tag evaluates its body. The end tag is still
 		// processed either way.
-		if (commandExButton_20_val != 0) {
+		if (commandExButton_20_val != Tag.SKIP_BODY) {
 			out.write(BUTTON_INDENT);
 		}
-		if (commandExButton_20.doEndTag() == 5) {
+		if (commandExButton_20.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_20.release();
 			return true;
 		}
@@ -506,10 +506,10 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		commandExButton_21.setType("submit");
 		commandExButton_21.setDisabled("true");
 		final int commandExButton_21_val = commandExButton_21.doStartTag();
-		if (commandExButton_21_val != 0) {
+		if (commandExButton_21_val != Tag.SKIP_BODY) {
 			out.write(BUTTON_INDENT);
 		}
-		if (commandExButton_21.doEndTag() == 5) {
+		if (commandExButton_21.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_21.release();
 			return true;
 		}
@@ -530,10 +530,10 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		commandExButton_22.setType("submit");
 		commandExButton_22.setDisabled("true");
 		final int commandExButton_22_val = commandExButton_22.doStartTag();
-		if (commandExButton_22_val != 0) {
+		if (commandExButton_22_val != Tag.SKIP_BODY) {
 			out.write(BUTTON_INDENT);
 		}
-		if (commandExButton_22.doEndTag() == 5) {
+		if (commandExButton_22.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_22.release();
 			return true;
 		}
@@ -554,10 +554,10 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		commandExButton_23.setType("submit");
 		commandExButton_23.setDisabled("true");
 		final int commandExButton_23_val = commandExButton_23.doStartTag();
-		if (commandExButton_23_val != 0) {
+		if (commandExButton_23_val != Tag.SKIP_BODY) {
 			out.write(BUTTON_INDENT);
 		}
-		if (commandExButton_23.doEndTag() == 5) {
+		if (commandExButton_23.doEndTag() == Tag.SKIP_PAGE) {
 			commandExButton_23.release();
 			return true;
 		}
@@ -577,7 +577,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		form_10.setParent((Tag) parentTag);
 		form_10.setId("form1");
 		final int form_10_val = form_10.doStartTag();
-		if (form_10_val != 0) {
+		if (form_10_val != Tag.SKIP_BODY) {
 			// The static fragments written in this method are not well formed on their own.
 			// TABLE_START opens a table, row and cell that TITLE_AREA_START, BUTTONS_START and
 			// FORM_END later close. The order of these writes therefore fixes the HTML nesting.
@@ -669,7 +669,7 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 			}
 			out.write(FORM_END);
 		}
-		if (form_10.doEndTag() == 5) {
+		if (form_10.doEndTag() == Tag.SKIP_PAGE) {
 			form_10.release();
 			return true;
 		}
@@ -687,8 +687,8 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 		view_3.setPageContext(pageContext);
 		view_3.setParent(null);
 		final int view_3_val = view_3.doStartTag();
-		if (view_3_val != 0) {
-			if (view_3_val != 1) {
+		if (view_3_val != Tag.SKIP_BODY) {
+			if (view_3_val != Tag.EVAL_BODY_INCLUDE) {
 				// Any start value other than 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) means
 				// EVAL_BODY_BUFFERED. From here until popBody, pageContext.getOut() returns this
 				// BodyContent, so everything form() writes goes into the view's buffer rather than
@@ -704,14 +704,14 @@ public final class _SelectStoragePoolStaticLoadingView extends HttpJspBase imple
 					return true;
 				}
 				out.write(NEWLINE);
-			} while (view_3.doAfterBody() == 2);
+			} while (view_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			// This condition must match the one that pushed the body. Otherwise pageContext's
 			// writer stack is left unbalanced.
-			if (view_3_val != 1) {
+			if (view_3_val != Tag.EVAL_BODY_INCLUDE) {
 				out = pageContext.popBody();
 			}
 		}
-		if (view_3.doEndTag() == 5) {
+		if (view_3.doEndTag() == Tag.SKIP_PAGE) {
 			view_3.release();
 			return true;
 		}
