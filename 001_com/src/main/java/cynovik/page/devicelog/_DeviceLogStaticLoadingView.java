@@ -198,7 +198,7 @@ public final class _DeviceLogStaticLoadingView
 		int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
 		// 5 from doEndTag is the only signal that stops the page. Any other result lets the caller
 		// go on writing.
-		if (_jspx_th_f_loadBundle_0.doEndTag() == 5)  {
+		if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE)  {
 			// Each tag object is new for this call and released on both paths. No tag instance is
 			// kept between requests.
 			_jspx_th_f_loadBundle_0.release();
@@ -225,7 +225,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_0.setValue("#{bundle.Common_Label_ContextChooser}");
 		_jspx_th_h_outputText_0.setStyleClass("scm_outputText");
 		int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		}
@@ -249,7 +249,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_1.setValue("#{bundle.Wait_LoadingMessage_ContextChooser}");
 		_jspx_th_h_outputText_1.setStyleClass("scm_outputText");
 		int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-		if (_jspx_th_h_outputText_1.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_1.release();
 			return true;
 		}
@@ -269,7 +269,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_2.setValue("#{bundle.Common_LinkLabel_IBMSupport}");
 		_jspx_th_h_outputText_2.setStyleClass("scm_outputText");
 		int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-		if (_jspx_th_h_outputText_2.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_2.release();
 			return true;
 		}
@@ -328,7 +328,7 @@ public final class _DeviceLogStaticLoadingView
 			}
 		}
 
-		if (_jspx_th_h_outputLink_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputLink_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputLink_0.release();
 			return true;
 		} else {
@@ -347,7 +347,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_3.setValue("#{bundle.DeviceLog_Summary}");
 		_jspx_th_h_outputText_3.setStyleClass("scm_outputText");
 		int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-		if (_jspx_th_h_outputText_3.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_3.release();
 			return true;
 		}
@@ -367,7 +367,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_4.setValue("#{bundle.Common_Label_LastRefresh}");
 		_jspx_th_h_outputText_4.setStyleClass("scm_outputText");
 		int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
-		if (_jspx_th_h_outputText_4.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_4.release();
 			return true;
 		}
@@ -390,7 +390,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_5.setId("lastrefresh_loading");
 		_jspx_th_h_outputText_5.setValue("#{bundle.Wait_LoadingMessage_CommonRefresh}");
 		int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
-		if (_jspx_th_h_outputText_5.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_5.release();
 			return true;
 		}
@@ -416,7 +416,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_hx_commandExButton_0.setType("submit");
 		_jspx_th_hx_commandExButton_0.setDisabled("true");
 		int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
-		if (_jspx_th_hx_commandExButton_0.doEndTag() == 5)  {
+		if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_hx_commandExButton_0.release();
 			return true;
 		}
@@ -439,7 +439,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_6.setStyleClass("scm_outputText");
 		_jspx_th_h_outputText_6.setValue("#{bundle.DeviceLog_TableHeader_Event}");
 		int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
-		if (_jspx_th_h_outputText_6.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_6.release();
 			return true;
 		}
@@ -475,7 +475,7 @@ public final class _DeviceLogStaticLoadingView
 			}  while (true);
 		}
 
-		if (_jspx_th_f_facet_0.doEndTag() == 5) {
+		if (_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_0.release();
 			return true;
 		} else {
@@ -497,7 +497,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_f_attribute_0.setValue("60");
 		_jspx_th_f_attribute_0.setName("width");
 		int _jspx_eval_f_attribute_0 = _jspx_th_f_attribute_0.doStartTag();
-		if (_jspx_th_f_attribute_0.doEndTag() == 5)  {
+		if (_jspx_th_f_attribute_0.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_f_attribute_0.release();
 			return true;
 		}
@@ -516,7 +516,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_f_attribute_1.setValue("left");
 		_jspx_th_f_attribute_1.setName("align");
 		int _jspx_eval_f_attribute_1 = _jspx_th_f_attribute_1.doStartTag();
-		if (_jspx_th_f_attribute_1.doEndTag() == 5)  {
+		if (_jspx_th_f_attribute_1.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_f_attribute_1.release();
 			return true;
 		}
@@ -552,7 +552,7 @@ public final class _DeviceLogStaticLoadingView
 				out.write(text27);
 		}
 
-		if (_jspx_th_hx_column_0.doEndTag() == 5) {
+		if (_jspx_th_hx_column_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_column_0.release();
 			return true;
 		} else {
@@ -571,7 +571,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_7.setStyleClass("scm_outputText");
 		_jspx_th_h_outputText_7.setValue("#{bundle.DeviceLog_TableHeader_Identifier}");
 		int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
-		if (_jspx_th_h_outputText_7.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_7.release();
 			return true;
 		}
@@ -601,7 +601,7 @@ public final class _DeviceLogStaticLoadingView
 			}  while (true);
 		}
 
-		if (_jspx_th_f_facet_1.doEndTag() == 5) {
+		if (_jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_1.release();
 			return true;
 		} else {
@@ -622,7 +622,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_f_attribute_2.setValue("75");
 		_jspx_th_f_attribute_2.setName("width");
 		int _jspx_eval_f_attribute_2 = _jspx_th_f_attribute_2.doStartTag();
-		if (_jspx_th_f_attribute_2.doEndTag() == 5)  {
+		if (_jspx_th_f_attribute_2.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_f_attribute_2.release();
 			return true;
 		}
@@ -641,7 +641,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_f_attribute_3.setValue("left");
 		_jspx_th_f_attribute_3.setName("align");
 		int _jspx_eval_f_attribute_3 = _jspx_th_f_attribute_3.doStartTag();
-		if (_jspx_th_f_attribute_3.doEndTag() == 5)  {
+		if (_jspx_th_f_attribute_3.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_f_attribute_3.release();
 			return true;
 		}
@@ -672,7 +672,7 @@ public final class _DeviceLogStaticLoadingView
 				out.write(text27);
 		}
 
-		if (_jspx_th_hx_column_1.doEndTag() == 5) {
+		if (_jspx_th_hx_column_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_column_1.release();
 			return true;
 		} else {
@@ -691,7 +691,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_8.setStyleClass("scm_outputText");
 		_jspx_th_h_outputText_8.setValue("#{bundle.DeviceLog_TableHeader_Severity}");
 		int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
-		if (_jspx_th_h_outputText_8.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_8.release();
 			return true;
 		}
@@ -721,7 +721,7 @@ public final class _DeviceLogStaticLoadingView
 			}  while (true);
 		}
 
-		if (_jspx_th_f_facet_2.doEndTag() == 5) {
+		if (_jspx_th_f_facet_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_2.release();
 			return true;
 		} else {
@@ -742,7 +742,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_f_attribute_4.setValue("95");
 		_jspx_th_f_attribute_4.setName("width");
 		int _jspx_eval_f_attribute_4 = _jspx_th_f_attribute_4.doStartTag();
-		if (_jspx_th_f_attribute_4.doEndTag() == 5)  {
+		if (_jspx_th_f_attribute_4.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_f_attribute_4.release();
 			return true;
 		}
@@ -761,7 +761,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_f_attribute_5.setValue("left");
 		_jspx_th_f_attribute_5.setName("align");
 		int _jspx_eval_f_attribute_5 = _jspx_th_f_attribute_5.doStartTag();
-		if (_jspx_th_f_attribute_5.doEndTag() == 5)  {
+		if (_jspx_th_f_attribute_5.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_f_attribute_5.release();
 			return true;
 		}
@@ -792,7 +792,7 @@ public final class _DeviceLogStaticLoadingView
 				out.write(text27);
 		}
 
-		if (_jspx_th_hx_column_2.doEndTag() == 5) {
+		if (_jspx_th_hx_column_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_column_2.release();
 			return true;
 		} else {
@@ -811,7 +811,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_9.setStyleClass("scm_outputText");
 		_jspx_th_h_outputText_9.setValue("#{bundle.DeviceLog_TableHeader_Timestamp}");
 		int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
-		if (_jspx_th_h_outputText_9.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_9.release();
 			return true;
 		}
@@ -841,7 +841,7 @@ public final class _DeviceLogStaticLoadingView
 			}  while (true);
 		}
 
-		if (_jspx_th_f_facet_3.doEndTag() == 5) {
+		if (_jspx_th_f_facet_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_3.release();
 			return true;
 		} else {
@@ -862,7 +862,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_f_attribute_6.setValue("105");
 		_jspx_th_f_attribute_6.setName("width");
 		int _jspx_eval_f_attribute_6 = _jspx_th_f_attribute_6.doStartTag();
-		if (_jspx_th_f_attribute_6.doEndTag() == 5)  {
+		if (_jspx_th_f_attribute_6.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_f_attribute_6.release();
 			return true;
 		}
@@ -881,7 +881,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_f_attribute_7.setValue("left");
 		_jspx_th_f_attribute_7.setName("align");
 		int _jspx_eval_f_attribute_7 = _jspx_th_f_attribute_7.doStartTag();
-		if (_jspx_th_f_attribute_7.doEndTag() == 5)  {
+		if (_jspx_th_f_attribute_7.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_f_attribute_7.release();
 			return true;
 		}
@@ -912,7 +912,7 @@ public final class _DeviceLogStaticLoadingView
 				out.write(text27);
 		}
 
-		if (_jspx_th_hx_column_3.doEndTag() == 5) {
+		if (_jspx_th_hx_column_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_column_3.release();
 			return true;
 		} else {
@@ -931,7 +931,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_10.setStyleClass("scm_outputText");
 		_jspx_th_h_outputText_10.setValue("#{bundle.DeviceLog_TableHeader_Description}");
 		int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
-		if (_jspx_th_h_outputText_10.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_10.release();
 			return true;
 		}
@@ -961,7 +961,7 @@ public final class _DeviceLogStaticLoadingView
 			}  while (true);
 		}
 
-		if (_jspx_th_f_facet_4.doEndTag() == 5) {
+		if (_jspx_th_f_facet_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_4.release();
 			return true;
 		} else {
@@ -983,7 +983,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_f_attribute_8.setValue("left");
 		_jspx_th_f_attribute_8.setName("align");
 		int _jspx_eval_f_attribute_8 = _jspx_th_f_attribute_8.doStartTag();
-		if (_jspx_th_f_attribute_8.doEndTag() == 5)  {
+		if (_jspx_th_f_attribute_8.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_f_attribute_8.release();
 			return true;
 		}
@@ -1011,7 +1011,7 @@ public final class _DeviceLogStaticLoadingView
 				out.write(text27);
 		}
 
-		if (_jspx_th_hx_column_4.doEndTag() == 5) {
+		if (_jspx_th_hx_column_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_column_4.release();
 			return true;
 		} else {
@@ -1066,7 +1066,7 @@ public final class _DeviceLogStaticLoadingView
 				out.write(text29);
 		}
 
-		if (_jspx_th_hx_dataTable_0.doEndTag() == 5) {
+		if (_jspx_th_hx_dataTable_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_dataTable_0.release();
 			return true;
 		} else {
@@ -1090,7 +1090,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_hx_graphicImage_0.setStyle("margin-bottom:-14px;");
 		_jspx_th_hx_graphicImage_0.setAlt("");
 		int _jspx_eval_hx_graphicImage_0 = _jspx_th_hx_graphicImage_0.doStartTag();
-		if (_jspx_th_hx_graphicImage_0.doEndTag() == 5)  {
+		if (_jspx_th_hx_graphicImage_0.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_hx_graphicImage_0.release();
 			return true;
 		}
@@ -1110,7 +1110,7 @@ public final class _DeviceLogStaticLoadingView
 		_jspx_th_h_outputText_11.setValue("#{bundle.Wait_LoadingMessage_DeviceLog}");
 		_jspx_th_h_outputText_11.setStyleClass("scm_outputText");
 		int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
-		if (_jspx_th_h_outputText_11.doEndTag() == 5)  {
+		if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE)  {
 			_jspx_th_h_outputText_11.release();
 			return true;
 		}
@@ -1160,7 +1160,7 @@ public final class _DeviceLogStaticLoadingView
 			}
 		}
 
-		if (_jspx_th_h_panelLayout_1.doEndTag() == 5) {
+		if (_jspx_th_h_panelLayout_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_panelLayout_1.release();
 			return true;
 		} else {
@@ -1216,7 +1216,7 @@ public final class _DeviceLogStaticLoadingView
 				out.write(text32);
 		}
 
-		if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5) {
+		if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_scriptCollector_0.release();
 			return true;
 		} else {
@@ -1261,7 +1261,7 @@ public final class _DeviceLogStaticLoadingView
 			}
 		}
 
-		if (_jspx_th_f_view_0.doEndTag() == 5) {
+		if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_view_0.release();
 			return true;
 		} else {
