@@ -436,11 +436,11 @@ public final class _PhysicalResources extends HttpJspBase implements
 			_jspx_th_f_view_0.setPageContext(context);
 			_jspx_th_f_view_0.setParent(null);
 			int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-			if (_jspx_eval_f_view_0 != 0) {
+			if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
 				// In the JSP tag API, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Any other start
 				// value means the view tag wants its body buffered, so a BodyContent is pushed and
 				// must be popped again after the loop.
-				if (_jspx_eval_f_view_0 != 1) {
+				if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = context.pushBody();
 					_jspx_th_f_view_0.setBodyContent((BodyContent) out);
 					_jspx_th_f_view_0.doInitBody();
@@ -453,7 +453,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 					_jspx_th_hx_scriptCollector_0.setId("scriptCollector");
 					_jspx_th_hx_scriptCollector_0
 							.setPreRender("#{pc_PhysicalResources.onPageLoadBegin}");
-					if (_jspx_th_hx_scriptCollector_0.doStartTag() != 0) {
+					if (_jspx_th_hx_scriptCollector_0.doStartTag() != Tag.SKIP_BODY) {
 						out.write(_jsp_string18);
 						// The includes are rendered in place inside the script collector, and
 						// their output lands in the current writer at this position. The final
@@ -484,7 +484,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 						// surrounding page still renders.
 						_jspx_th_h_form_1
 								.setRendered("#{!pc_PhysicalResources.responseComplete}");
-						if (_jspx_th_h_form_1.doStartTag() != 0) {
+						if (_jspx_th_h_form_1.doStartTag() != Tag.SKIP_BODY) {
 							out.write(_jsp_string18);
 							out.write(_jsp_string21);
 							out.write(_jsp_string22);
@@ -563,7 +563,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 							_jspx_th_hx_tabbedPanelImpl_0.setShowBackNextButton("false");
 							_jspx_th_hx_tabbedPanelImpl_0.setShowTabs("true");
 							_jspx_th_hx_tabbedPanelImpl_0.setHeight("530");
-							if (_jspx_th_hx_tabbedPanelImpl_0.doStartTag() != 0) {
+							if (_jspx_th_hx_tabbedPanelImpl_0.doStartTag() != Tag.SKIP_BODY) {
 								out.write(_jsp_string33);
 
 								BfPanelTag _jspx_th_bfPanel_0 = new BfPanelTag();
@@ -575,7 +575,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 								_jspx_th_bfPanel_0.setTabIcon("images/status/blank.gif");
 								_jspx_th_bfPanel_0
 										.setOnenter("frameworkObj.onTabEnter(this, event)");
-								if (_jspx_th_bfPanel_0.doStartTag() != 0) {
+								if (_jspx_th_bfPanel_0.doStartTag() != Tag.SKIP_BODY) {
 									out.write(_jsp_string34);
 									// The iframe title is printed straight into a double-quoted
 									// attribute. The formatted label therefore ends up inside that
@@ -587,7 +587,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 								// doEndTag returning 5 is Tag.SKIP_PAGE. The tag is released and
 								// the whole service method returns at once, so nothing after this
 								// panel is written, including the closing BODY and HTML tags.
-								if (_jspx_th_bfPanel_0.doEndTag() == 5) {
+								if (_jspx_th_bfPanel_0.doEndTag() == Tag.SKIP_PAGE) {
 									_jspx_th_bfPanel_0.release();
 									return;
 								}
@@ -604,13 +604,13 @@ public final class _PhysicalResources extends HttpJspBase implements
 								_jspx_th_bfPanel_1.setTabIcon("images/status/blank.gif");
 								_jspx_th_bfPanel_1
 										.setOnenter("frameworkObj.onTabEnter(this, event)");
-								if (_jspx_th_bfPanel_1.doStartTag() != 0) {
+								if (_jspx_th_bfPanel_1.doStartTag() != Tag.SKIP_BODY) {
 									out.write(_jsp_string36);
 									out.print(MessageFormatter.formatLabel(
 											"Enclosure_Iframe_Title", null));
 									out.write(_jsp_string35);
 								}
-								if (_jspx_th_bfPanel_1.doEndTag() == 5) {
+								if (_jspx_th_bfPanel_1.doEndTag() == Tag.SKIP_PAGE) {
 									_jspx_th_bfPanel_1.release();
 									return;
 								}
@@ -629,7 +629,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 									return;
 								out.write(_jsp_string19);
 							}
-							if (_jspx_th_hx_tabbedPanelImpl_0.doEndTag() == 5) {
+							if (_jspx_th_hx_tabbedPanelImpl_0.doEndTag() == Tag.SKIP_PAGE) {
 								_jspx_th_hx_tabbedPanelImpl_0.release();
 								return;
 							}
@@ -642,27 +642,27 @@ public final class _PhysicalResources extends HttpJspBase implements
 								return;
 							out.write(_jsp_string18);
 						}
-						if (_jspx_th_h_form_1.doEndTag() == 5) {
+						if (_jspx_th_h_form_1.doEndTag() == Tag.SKIP_PAGE) {
 							_jspx_th_h_form_1.release();
 							return;
 						}
 						_jspx_th_h_form_1.release();
 						out.write(_jsp_string18);
 					}
-					if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5) {
+					if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
 						_jspx_th_hx_scriptCollector_0.release();
 						return;
 					}
 					_jspx_th_hx_scriptCollector_0.release();
 					out.write(_jsp_string39);
-				} while (_jspx_th_f_view_0.doAfterBody() == 2);
+				} while (_jspx_th_f_view_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				// This pop must mirror the push above exactly. It restores the page writer so the
 				// closing HTML goes to the real response rather than into a body buffer.
-				if (_jspx_eval_f_view_0 != 1) {
+				if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
 					out = context.popBody();
 				}
 			}
-			if (_jspx_th_f_view_0.doEndTag() == 5) {
+			if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
 				_jspx_th_f_view_0.release();
 				return;
 			}
@@ -706,7 +706,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_f_loadBundle_0.setBasename("com.ibm.sysmgmt.scm.ar.nls.GWMARL");
 		_jspx_th_f_loadBundle_0.setVar("bundle");
 		_jspx_th_f_loadBundle_0.doStartTag();
-		if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+		if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_loadBundle_0.release();
 			return true;
 		} else
@@ -725,7 +725,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_graphicImage_0
 				.setAlt("#{bundle.Physical_Host_Alt}");
 		_jspx_th_h_graphicImage_0.doStartTag();
-		if (_jspx_th_h_graphicImage_0.doEndTag() == 5) {
+		if (_jspx_th_h_graphicImage_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_graphicImage_0.release();
 			return true;
 		} else
@@ -745,7 +745,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_inputHidden_0.setId("hostID");
 		_jspx_th_h_inputHidden_0.setValue("#{physicalResourcesBean.host.ID}");
 		_jspx_th_h_inputHidden_0.doStartTag();
-		if (_jspx_th_h_inputHidden_0.doEndTag() == 5) {
+		if (_jspx_th_h_inputHidden_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_inputHidden_0.release();
 			return true;
 		} else
@@ -764,7 +764,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_outputText_0
 				.setValue("#{physicalResourcesBean.host.displayName}");
 		_jspx_th_h_outputText_0.doStartTag();
-		if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_0.release();
 			return true;
 		} else
@@ -799,7 +799,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 				return true;
 			out.write(_jsp_string26);
 		}
-		if (_jspx_th_hx_outputLinkEx_0.doEndTag() == 5) {
+		if (_jspx_th_hx_outputLinkEx_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_outputLinkEx_0.release();
 			return true;
 		} else
@@ -819,7 +819,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_graphicImage_1.setAlt("");
 		_jspx_th_h_graphicImage_1.setStyle("vertical-align: middle");
 		_jspx_th_h_graphicImage_1.doStartTag();
-		if (_jspx_th_h_graphicImage_1.doEndTag() == 5) {
+		if (_jspx_th_h_graphicImage_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_graphicImage_1.release();
 			return true;
 		} else
@@ -838,7 +838,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_outputText_1
 				.setValue("#{physicalResourcesBean.host.statusText}");
 		_jspx_th_h_outputText_1.doStartTag();
-		if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_1.release();
 			return true;
 		} else
@@ -858,7 +858,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_graphicImage_2
 				.setAlt("#{bundle.Physical_Controller_Alt}");
 		_jspx_th_h_graphicImage_2.doStartTag();
-		if (_jspx_th_h_graphicImage_2.doEndTag() == 5) {
+		if (_jspx_th_h_graphicImage_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_graphicImage_2.release();
 			return true;
 		} else
@@ -880,7 +880,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_inputHidden_1
 				.setValue("#{physicalResourcesBean.controller.ID}");
 		_jspx_th_h_inputHidden_1.doStartTag();
-		if (_jspx_th_h_inputHidden_1.doEndTag() == 5) {
+		if (_jspx_th_h_inputHidden_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_inputHidden_1.release();
 			return true;
 		} else
@@ -899,7 +899,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_outputText_2
 				.setValue("#{physicalResourcesBean.controller.displayName}");
 		_jspx_th_h_outputText_2.doStartTag();
-		if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_2.release();
 			return true;
 		} else
@@ -934,7 +934,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 				return true;
 			out.write(_jsp_string26);
 		}
-		if (_jspx_th_hx_outputLinkEx_1.doEndTag() == 5) {
+		if (_jspx_th_hx_outputLinkEx_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_outputLinkEx_1.release();
 			return true;
 		} else
@@ -954,7 +954,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_graphicImage_3.setAlt("");
 		_jspx_th_h_graphicImage_3.setStyle("vertical-align: middle");
 		_jspx_th_h_graphicImage_3.doStartTag();
-		if (_jspx_th_h_graphicImage_3.doEndTag() == 5) {
+		if (_jspx_th_h_graphicImage_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_graphicImage_3.release();
 			return true;
 		} else
@@ -973,7 +973,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_outputText_3
 				.setValue("#{physicalResourcesBean.controller.statusText}");
 		_jspx_th_h_outputText_3.doStartTag();
-		if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_3.release();
 			return true;
 		} else
@@ -992,7 +992,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 				.setValue("images/components/battery_small.gif");
 		_jspx_th_h_graphicImage_4.setAlt("#{bundle.Physical_BBU_Alt}");
 		_jspx_th_h_graphicImage_4.doStartTag();
-		if (_jspx_th_h_graphicImage_4.doEndTag() == 5) {
+		if (_jspx_th_h_graphicImage_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_graphicImage_4.release();
 			return true;
 		} else
@@ -1011,7 +1011,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_outputText_4
 				.setValue("#{physicalResourcesBean.BBU.displayName}");
 		_jspx_th_h_outputText_4.doStartTag();
-		if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_4.release();
 			return true;
 		} else
@@ -1045,7 +1045,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 				return true;
 			out.write(_jsp_string29);
 		}
-		if (_jspx_th_hx_outputLinkEx_2.doEndTag() == 5) {
+		if (_jspx_th_hx_outputLinkEx_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_outputLinkEx_2.release();
 			return true;
 		} else
@@ -1088,7 +1088,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 				_jspx_page_context.popBody();
 			}
 		}
-		if (_jspx_th_hx_jspPanel_0.doEndTag() == 5) {
+		if (_jspx_th_hx_jspPanel_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_jspPanel_0.release();
 			return true;
 		} else
@@ -1112,7 +1112,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_outputText_5
 				.setValue("#{bundle.PhysicalResources_BBU}");
 		_jspx_th_h_outputText_5.doStartTag();
-		if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_5.release();
 			return true;
 		} else
@@ -1137,7 +1137,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_graphicImage_5.setAlt("");
 		_jspx_th_h_graphicImage_5.setStyle("vertical-align: middle");
 		_jspx_th_h_graphicImage_5.doStartTag();
-		if (_jspx_th_h_graphicImage_5.doEndTag() == 5) {
+		if (_jspx_th_h_graphicImage_5.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_graphicImage_5.release();
 			return true;
 		} else
@@ -1158,7 +1158,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_outputText_6
 				.setValue("#{physicalResourcesBean.BBU.statusText}");
 		_jspx_th_h_outputText_6.doStartTag();
-		if (_jspx_th_h_outputText_6.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_6.release();
 			return true;
 		} else
@@ -1182,7 +1182,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_h_outputText_7
 				.setValue("#{bundle.PhysicalResources_BBUNotInstalled}");
 		_jspx_th_h_outputText_7.doStartTag();
-		if (_jspx_th_h_outputText_7.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_7.release();
 			return true;
 		} else
@@ -1205,7 +1205,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_0.setId("tabbedPanel_back");
 		_jspx_th_hx_commandExButton_0.setStyle("display:none");
 		_jspx_th_hx_commandExButton_0.doStartTag();
-		if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_0.release();
 			return true;
 		} else
@@ -1237,7 +1237,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 					break;
 			} while (true);
 		}
-		if (_jspx_th_f_facet_0.doEndTag() == 5) {
+		if (_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_0.release();
 			return true;
 		} else
@@ -1256,7 +1256,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_1.setId("tabbedPanel_next");
 		_jspx_th_hx_commandExButton_1.setStyle("display:none");
 		_jspx_th_hx_commandExButton_1.doStartTag();
-		if (_jspx_th_hx_commandExButton_1.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_1.release();
 			return true;
 		} else
@@ -1284,7 +1284,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 					break;
 			} while (true);
 		}
-		if (_jspx_th_f_facet_1.doEndTag() == 5) {
+		if (_jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_1.release();
 			return true;
 		} else
@@ -1303,7 +1303,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_2.setId("tabbedPanel_finish");
 		_jspx_th_hx_commandExButton_2.setStyle("display:none");
 		_jspx_th_hx_commandExButton_2.doStartTag();
-		if (_jspx_th_hx_commandExButton_2.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_2.release();
 			return true;
 		} else
@@ -1331,7 +1331,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 					break;
 			} while (true);
 		}
-		if (_jspx_th_f_facet_2.doEndTag() == 5) {
+		if (_jspx_th_f_facet_2.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_2.release();
 			return true;
 		} else
@@ -1350,7 +1350,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 		_jspx_th_hx_commandExButton_3.setId("tabbedPanel1sscancel");
 		_jspx_th_hx_commandExButton_3.setStyle("display:none");
 		_jspx_th_hx_commandExButton_3.doStartTag();
-		if (_jspx_th_hx_commandExButton_3.doEndTag() == 5) {
+		if (_jspx_th_hx_commandExButton_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_hx_commandExButton_3.release();
 			return true;
 		} else
@@ -1378,7 +1378,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 					break;
 			} while (true);
 		}
-		if (_jspx_th_f_facet_3.doEndTag() == 5) {
+		if (_jspx_th_f_facet_3.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_f_facet_3.release();
 			return true;
 		} else
@@ -1401,7 +1401,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 				.setValue("#{bundle.ControllerProperties_Title_Default}");
 		_jspx_th_h_outputText_8.setStyle("display:none");
 		_jspx_th_h_outputText_8.doStartTag();
-		if (_jspx_th_h_outputText_8.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_8.release();
 			return true;
 		} else
@@ -1424,7 +1424,7 @@ public final class _PhysicalResources extends HttpJspBase implements
 				.setValue("#{bundle.HostProperties_Title_Default}");
 		_jspx_th_h_outputText_9.setStyle("display:none");
 		_jspx_th_h_outputText_9.doStartTag();
-		if (_jspx_th_h_outputText_9.doEndTag() == 5) {
+		if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
 			_jspx_th_h_outputText_9.release();
 			return true;
 		} else
