@@ -294,8 +294,8 @@ response.setDateHeader("Expires", -1L);
         int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
         // A start result of 0 skips the view body; any value other than 1 makes the body buffered,
         // so the writer is swapped for a body content and swapped back after the loop.
-        if (_jspx_eval_f_view_0 != 0) {
-          if (_jspx_eval_f_view_0 != 1) {
+        if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
+          if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_th_f_view_0.setBodyContent((BodyContent) out);
             _jspx_th_f_view_0.doInitBody();
@@ -314,7 +314,7 @@ response.setDateHeader("Expires", -1L);
             _jspx_th_hx_scriptCollector_0.setParent(_jspx_th_f_view_0);
             _jspx_th_hx_scriptCollector_0.setId("scriptCollector");
             _jspx_th_hx_scriptCollector_0.setPreRender("#{pc_UnassignPoolDedicatedHotSpare.onPageLoadBegin}");
-            if (_jspx_th_hx_scriptCollector_0.doStartTag() != 0) {
+            if (_jspx_th_hx_scriptCollector_0.doStartTag() != Tag.SKIP_BODY) {
         out.write(_jsp_string20);
 
                     // Begin Form Tag
@@ -322,7 +322,7 @@ response.setDateHeader("Expires", -1L);
               _jspx_th_h_form_0.setPageContext(pageContext);
               _jspx_th_h_form_0.setParent(_jspx_th_hx_scriptCollector_0);
               _jspx_th_h_form_0.setId("form1");
-              if (_jspx_th_h_form_0.doStartTag() != 0) {
+              if (_jspx_th_h_form_0.doStartTag() != Tag.SKIP_BODY) {
         out.write(_jsp_string21);
 				// Get the value binding object from the faces context
 				FacesContext context = FacesContext.getCurrentInstance();
@@ -483,27 +483,27 @@ response.setDateHeader("Expires", -1L);
               }
               // An end-tag result of 5 on the form or script collector stops the page at once,
               // after the tag is released.
-              if (_jspx_th_h_form_0.doEndTag() == 5) {
+              if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_h_form_0.release();
                 return;
               }
               _jspx_th_h_form_0.release();
         out.write(_jsp_string17);
             }
-            if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5) {
+            if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_th_hx_scriptCollector_0.release();
               return;
             }
             _jspx_th_hx_scriptCollector_0.release();
         out.write(_jsp_string65);
-          } while (_jspx_th_f_view_0.doAfterBody() == 2);
-          if (_jspx_eval_f_view_0 != 1) {
+          } while (_jspx_th_f_view_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
         // An end-tag result of 5 means skip the rest of the page, in which case the closing HTML
         // is not written.
-        if (_jspx_th_f_view_0.doEndTag() != 5) {
+        if (_jspx_th_f_view_0.doEndTag() != Tag.SKIP_PAGE) {
           _jspx_th_f_view_0.release();
         out.write(_jsp_string66);
           return;
@@ -565,7 +565,7 @@ response.setDateHeader("Expires", -1L);
     loadBundle.setBasename("com.ibm.sysmgmt.scm.ar.nls.GWMARL");
     loadBundle.setVar("bundle");
     loadBundle.doStartTag();
-    if (loadBundle.doEndTag() == 5) {
+    if (loadBundle.doEndTag() == Tag.SKIP_PAGE) {
       loadBundle.release();
       return true;
     }
@@ -582,7 +582,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setValue("#{bundle.UnassignDedicatedHotSpare_Prompt_SelectPool}");
     outputText.setStyleClass("scm_outputText");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -599,7 +599,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_PoolTableHeader_StoragePool}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -616,7 +616,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_PoolTableHeader_RaidLevel}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -633,7 +633,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_PoolTableHeader_SpareCoverage}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -650,7 +650,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_PoolTableHeader_ExistingVolumes}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -667,7 +667,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_PoolTableHeader_TotalCapacity}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -683,7 +683,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setId("pool_not_found");
     outputText.setValue("#{bundle.UnassignDedicatedHotSpare_NoPool_Message}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -700,7 +700,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setValue("#{bundle.UnassignDedicatedHotSpare_Prompt_Description}");
     outputText.setStyleClass("scm_outputText");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -717,7 +717,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_Title_Drives}");
     outputText.setStyleClass("scm_outputTextTitle2");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -734,7 +734,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_DiskTableHeader_LogicalIdentifier}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -751,7 +751,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_DiskTableHeader_Status}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -768,7 +768,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_DiskTableHeader_RawGB}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -785,7 +785,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_DiskTableHeader_Type}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -802,7 +802,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_DiskTableHeader_State}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -819,7 +819,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setStyleClass("scm_outputText");
     outputText.setValue("#{bundle.AssignDedicatedHotSpare_DiskTableHeader_ProtectedPools}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -835,7 +835,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setId("disks_not_found");
     outputText.setValue("#{bundle.UnassignDedicatedHotSpare_NoAvailableDisks_Message}");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -856,7 +856,7 @@ response.setDateHeader("Expires", -1L);
     // hidden unassign panel via its ajax submit.
     button.setOnclick("$('view:form1:unassign_spare_launcher').click();");
     button.doStartTag();
-    if (button.doEndTag() == 5) {
+    if (button.doEndTag() == Tag.SKIP_PAGE) {
       button.release();
       return true;
     }
@@ -877,7 +877,7 @@ response.setDateHeader("Expires", -1L);
     // inside that parent page.
     button.setOnclick("parent.getElementByIdSuffix('form1:dedicated_spare_cancel_btn', 'input').click();");
     button.doStartTag();
-    if (button.doEndTag() == 5) {
+    if (button.doEndTag() == Tag.SKIP_PAGE) {
       button.release();
       return true;
     }
@@ -897,7 +897,7 @@ response.setDateHeader("Expires", -1L);
     behavior.setBehaviorAction("get");
     behavior.setTargetAction("unassign_spare_panel");
     behavior.doStartTag();
-    if (behavior.doEndTag() == 5) {
+    if (behavior.doEndTag() == Tag.SKIP_PAGE) {
       behavior.release();
       return true;
     }
@@ -915,14 +915,14 @@ response.setDateHeader("Expires", -1L);
     button.setType("button");
     button.setValue("Click");
     button.setStyle("display:none;");
-    if (button.doStartTag() != 0) {
+    if (button.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string61);
       if (_jspx_meth_hx_behavior_0(button, pageContext)) {
         return true;
       }
       out.write(_jsp_string22);
     }
-    if (button.doEndTag() == 5) {
+    if (button.doEndTag() == Tag.SKIP_PAGE) {
       button.release();
       return true;
     }
@@ -941,10 +941,10 @@ response.setDateHeader("Expires", -1L);
     ajaxSubmit.setOncomplete("onUnassignSpareComplete();");
     ajaxSubmit.setOnerror("onUnassignSpareError();");
     ajaxSubmit.setOnstart("onUnassignSpareStart();");
-    if (ajaxSubmit.doStartTag() != 0) {
+    if (ajaxSubmit.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string63);
     }
-    if (ajaxSubmit.doEndTag() == 5) {
+    if (ajaxSubmit.doEndTag() == Tag.SKIP_PAGE) {
       ajaxSubmit.release();
       return true;
     }
@@ -962,7 +962,7 @@ response.setDateHeader("Expires", -1L);
     outputText.setValue("#{unassignPoolDedicatedHotSpareBean.unassignSucceed}");
     outputText.setStyle("display:none");
     outputText.doStartTag();
-    if (outputText.doEndTag() == 5) {
+    if (outputText.doEndTag() == Tag.SKIP_PAGE) {
       outputText.release();
       return true;
     }
@@ -979,7 +979,7 @@ response.setDateHeader("Expires", -1L);
     panelGroup.setParent((Tag) parent);
     panelGroup.setId("unassign_spare_panel");
     panelGroup.setStyle("display:none;");
-    if (panelGroup.doStartTag() != 0) {
+    if (panelGroup.doStartTag() != Tag.SKIP_BODY) {
       out.write(_jsp_string63);
       if (_jspx_meth_hx_ajaxRefreshSubmit_0(panelGroup, pageContext)) {
         return true;
@@ -990,7 +990,7 @@ response.setDateHeader("Expires", -1L);
       }
       out.write(_jsp_string22);
     }
-    if (panelGroup.doEndTag() == 5) {
+    if (panelGroup.doEndTag() == Tag.SKIP_PAGE) {
       panelGroup.release();
       return true;
     }

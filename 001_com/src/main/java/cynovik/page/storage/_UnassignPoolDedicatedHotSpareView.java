@@ -219,7 +219,7 @@ public final class _UnassignPoolDedicatedHotSpareView extends HttpJspBase
       PortletConfig portletConfig = (PortletConfig)context.findAttribute("portletConfig");
 
       // 5 is SKIP_PAGE. The tag asked for the rest of the page to be dropped.
-      if (_jspx_th_defineObjects_0.doEndTag() == 5) {
+      if (_jspx_th_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_th_defineObjects_0.release();
         return;
       }
@@ -252,12 +252,12 @@ public final class _UnassignPoolDedicatedHotSpareView extends HttpJspBase
       _jspx_th_f_view_0.setPageContext(context);
       _jspx_th_f_view_0.setParent(null);
       int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-      if (_jspx_eval_f_view_0 != 0)
+      if (_jspx_eval_f_view_0 != Tag.SKIP_BODY)
       {
         // 1 is EVAL_BODY_INCLUDE, which writes straight to the page. Any other non-zero result
         // buffers the body, so out is swapped for a body writer that must be popped after the
         // loop.
-        if (_jspx_eval_f_view_0 != 1) {
+        if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
           out = context.pushBody();
           _jspx_th_f_view_0.setBodyContent((BodyContent)out);
           _jspx_th_f_view_0.doInitBody();
@@ -272,7 +272,7 @@ public final class _UnassignPoolDedicatedHotSpareView extends HttpJspBase
 
           // 0 is SKIP_BODY. The form and frames are written only when the collector evaluates its
           // body.
-          if (_jspx_th_h_scriptCollector_0.doStartTag() != 0)
+          if (_jspx_th_h_scriptCollector_0.doStartTag() != Tag.SKIP_BODY)
           {
             out.write(indent);
 
@@ -281,7 +281,7 @@ public final class _UnassignPoolDedicatedHotSpareView extends HttpJspBase
             _jspx_th_h_form_0.setParent(_jspx_th_h_scriptCollector_0);
             _jspx_th_h_form_0.setId("form1");
 
-            if (_jspx_th_h_form_0.doStartTag() != 0)
+            if (_jspx_th_h_form_0.doStartTag() != Tag.SKIP_BODY)
             {
               out.write(staticLoadingDivStart);
               out.print(MessageFormatter.formatLabel("Static_Loading_Frame_Title", null));
@@ -300,7 +300,7 @@ public final class _UnassignPoolDedicatedHotSpareView extends HttpJspBase
                 return;
               out.write(afterCancelButton);
             }
-            if (_jspx_th_h_form_0.doEndTag() == 5) {
+            if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_th_h_form_0.release();
               return;
             }
@@ -309,7 +309,7 @@ public final class _UnassignPoolDedicatedHotSpareView extends HttpJspBase
 
             out.write(afterFormEnd);
           }
-          if (_jspx_th_h_scriptCollector_0.doEndTag() == 5) {
+          if (_jspx_th_h_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_scriptCollector_0.release();
             return;
           }
@@ -317,13 +317,13 @@ public final class _UnassignPoolDedicatedHotSpareView extends HttpJspBase
           _jspx_th_h_scriptCollector_0.release();
 
           out.write(bodyEnd);
-        }while (_jspx_th_f_view_0.doAfterBody() == 2);
-        if (_jspx_eval_f_view_0 != 1) {
+        }while (_jspx_th_f_view_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
           out = context.popBody();
         }
       }
       // The frame-loading script is written only when the view lets the page continue.
-      if (_jspx_th_f_view_0.doEndTag() != 5)
+      if (_jspx_th_f_view_0.doEndTag() != Tag.SKIP_PAGE)
       {
         _jspx_th_f_view_0.release();
         out.write(initDynamicFrameStart);
@@ -406,7 +406,7 @@ public final class _UnassignPoolDedicatedHotSpareView extends HttpJspBase
     _jspx_th_h_commandExButton_0.setStyle("display:none");
 
     _jspx_th_h_commandExButton_0.doStartTag();
-    if (_jspx_th_h_commandExButton_0.doEndTag() == 5) {
+    if (_jspx_th_h_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_th_h_commandExButton_0.release();
       return true;
     }

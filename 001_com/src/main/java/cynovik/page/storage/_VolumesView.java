@@ -147,10 +147,10 @@ public final class _VolumesView
       int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
       // The return values follow the Tag constants: 0 skips the body, 1 writes it straight to the
       // page writer, and anything else (2) buffers it in a pushed BodyContent.
-      if (_jspx_eval_f_view_0 != 0)
+      if (_jspx_eval_f_view_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         // Buffered body: write into a pushed BodyContent instead of the page writer
-        if (_jspx_eval_f_view_0 != 1)
+        if (_jspx_eval_f_view_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           _jspx_th_f_view_0.setBodyContent((BodyContent)out);
@@ -163,16 +163,16 @@ public final class _VolumesView
           out.write(staticFrameMiddle);
           out.print(MessageFormatter.formatLabel("Dynamic_Frame_Title", null));
           out.write(dynamicFrameEnd);
-        } while (_jspx_th_f_view_0.doAfterBody() == 2);
+        } while (_jspx_th_f_view_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         // Every pushBody needs this popBody; without it, out stays the BodyContent and the closing
         // HTML would go into the tag's buffer instead of the page.
-        if (_jspx_eval_f_view_0 != 1) {
+        if (_jspx_eval_f_view_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
       // A return of 5 skips the rest of the page, so the closing HTML is never written; the
       // finally block still releases the page context.
-      if (_jspx_th_f_view_0.doEndTag() == 5)
+      if (_jspx_th_f_view_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
         _jspx_th_f_view_0.release();
         return;
