@@ -233,7 +233,7 @@ public final class _CollectSupportData extends HttpJspBase
     int _jspx_eval_f_loadBundle_0 = _jspx_th_f_loadBundle_0.doStartTag();
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is released on both paths, but only the
     // skip path returns true so the caller can stop writing output.
-    if (_jspx_th_f_loadBundle_0.doEndTag() == 5)
+    if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_loadBundle_0.release();
       return true;
@@ -263,8 +263,8 @@ public final class _CollectSupportData extends HttpJspBase
     // Per the Tag contract, 0 skips the body, 1 evaluates it straight into the current writer, and
     // 2 buffers it. A body is pushed and initialised only for 2. The matching popBody uses the
     // same test, so the writer stack stays balanced.
-    if (_jspx_eval_ibm_panel_0 != 0) {
-      if (_jspx_eval_ibm_panel_0 != 1) {
+    if (_jspx_eval_ibm_panel_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ibm_panel_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ibm_panel_0.setBodyContent((BodyContent)out);
         _jspx_th_ibm_panel_0.doInitBody();
@@ -281,13 +281,13 @@ public final class _CollectSupportData extends HttpJspBase
 
         // A doAfterBody result of 2 is EVAL_BODY_AGAIN and repeats the body. Any other value ends
         // the loop.
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ibm_panel_0 != 1) _jspx_page_context.popBody();
+      if (_jspx_eval_ibm_panel_0 != Tag.EVAL_BODY_INCLUDE) _jspx_page_context.popBody();
     }
-    if (_jspx_th_ibm_panel_0.doEndTag() == 5)
+    if (_jspx_th_ibm_panel_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibm_panel_0.release();
       return true;
@@ -309,7 +309,7 @@ public final class _CollectSupportData extends HttpJspBase
 
     _jspx_th_h_outputText_0.setValue("#{bundle.Common_LinkLabel_IBMSupport}");
     int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
-    if (_jspx_th_h_outputText_0.doEndTag() == 5)
+    if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_0.release();
       return true;
@@ -336,8 +336,8 @@ public final class _CollectSupportData extends HttpJspBase
     _jspx_th_h_outputLink_0.setTarget("support");
     int _jspx_eval_h_outputLink_0 = _jspx_th_h_outputLink_0.doStartTag();
 
-    if (_jspx_eval_h_outputLink_0 != 0) {
-      if (_jspx_eval_h_outputLink_0 != 1) {
+    if (_jspx_eval_h_outputLink_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_h_outputLink_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_h_outputLink_0.setBodyContent((BodyContent)out);
         _jspx_th_h_outputLink_0.doInitBody();
@@ -352,13 +352,13 @@ public final class _CollectSupportData extends HttpJspBase
         out.write(textChunk23);
         int evalDoAfterBody = _jspx_th_h_outputLink_0.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_h_outputLink_0 != 1) _jspx_page_context.popBody();
+      if (_jspx_eval_h_outputLink_0 != Tag.EVAL_BODY_INCLUDE) _jspx_page_context.popBody();
     }
-    if (_jspx_th_h_outputLink_0.doEndTag() == 5)
+    if (_jspx_th_h_outputLink_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputLink_0.release();
       return true;
@@ -382,7 +382,7 @@ public final class _CollectSupportData extends HttpJspBase
 
     _jspx_th_h_outputText_1.setStyleClass("");
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
-    if (_jspx_th_h_outputText_1.doEndTag() == 5)
+    if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_1.release();
       return true;
@@ -408,7 +408,7 @@ public final class _CollectSupportData extends HttpJspBase
 
     _jspx_th_ibm_panelBehavior_5.setTargetAction("ajaxpanel");
     int _jspx_eval_ibm_panelBehavior_5 = _jspx_th_ibm_panelBehavior_5.doStartTag();
-    if (_jspx_th_ibm_panelBehavior_5.doEndTag() == 5)
+    if (_jspx_th_ibm_panelBehavior_5.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibm_panelBehavior_5.release();
       return true;
@@ -436,13 +436,13 @@ public final class _CollectSupportData extends HttpJspBase
     int _jspx_eval_ibm_commandExButton_0 = _jspx_th_ibm_commandExButton_0.doStartTag();
     // The behavior tag is nested only when the button evaluates its body. The behavior ties the
     // button's onclick to a "get" on the component with id "ajaxpanel".
-    if (_jspx_eval_ibm_commandExButton_0 != 0) {
+    if (_jspx_eval_ibm_commandExButton_0 != Tag.SKIP_BODY) {
       out.write(textChunk27);
       if (supportDataBehavior(_jspx_th_ibm_commandExButton_0, _jspx_page_context))
         return true;
       out.write(textChunk28);
     }
-    if (_jspx_th_ibm_commandExButton_0.doEndTag() == 5)
+    if (_jspx_th_ibm_commandExButton_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibm_commandExButton_0.release();
       return true;
@@ -471,10 +471,10 @@ public final class _CollectSupportData extends HttpJspBase
     _jspx_th_ibm_ajaxRefreshRequest_0.setOnstart("return supportDataObj.ajaxStart();");
 
     int _jspx_eval_ibm_ajaxRefreshRequest_0 = _jspx_th_ibm_ajaxRefreshRequest_0.doStartTag();
-    if (_jspx_eval_ibm_ajaxRefreshRequest_0 != 0) {
+    if (_jspx_eval_ibm_ajaxRefreshRequest_0 != Tag.SKIP_BODY) {
       out.write(textChunk27);
     }
-    if (_jspx_th_ibm_ajaxRefreshRequest_0.doEndTag() == 5)
+    if (_jspx_th_ibm_ajaxRefreshRequest_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibm_ajaxRefreshRequest_0.release();
       return true;
@@ -502,7 +502,7 @@ public final class _CollectSupportData extends HttpJspBase
     _jspx_th_h_outputText_2.setValue("#{pc_CollectSupportData.collectSupportDataInProgressDesc}");
 
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
-    if (_jspx_th_h_outputText_2.doEndTag() == 5)
+    if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_2.release();
       return true;
@@ -526,8 +526,8 @@ public final class _CollectSupportData extends HttpJspBase
     _jspx_th_ibm_panel_1.setRendered("#{collectSupportDataBean.collectDataSucceed}");
 
     int _jspx_eval_ibm_panel_1 = _jspx_th_ibm_panel_1.doStartTag();
-    if (_jspx_eval_ibm_panel_1 != 0) {
-      if (_jspx_eval_ibm_panel_1 != 1) {
+    if (_jspx_eval_ibm_panel_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ibm_panel_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_ibm_panel_1.setBodyContent((BodyContent)out);
         _jspx_th_ibm_panel_1.doInitBody();
@@ -540,13 +540,13 @@ public final class _CollectSupportData extends HttpJspBase
         out.write(textChunk31);
         int evalDoAfterBody = _jspx_th_ibm_panel_1.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_ibm_panel_1 != 1) _jspx_page_context.popBody();
+      if (_jspx_eval_ibm_panel_1 != Tag.EVAL_BODY_INCLUDE) _jspx_page_context.popBody();
     }
-    if (_jspx_th_ibm_panel_1.doEndTag() == 5)
+    if (_jspx_th_ibm_panel_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibm_panel_1.release();
       return true;
@@ -570,7 +570,7 @@ public final class _CollectSupportData extends HttpJspBase
     // hidden at first and is refreshed through its ajaxRefreshRequest child.
     _jspx_th_ibm_panelGroup_0.setStyle("display:none");
     int _jspx_eval_ibm_panelGroup_0 = _jspx_th_ibm_panelGroup_0.doStartTag();
-    if (_jspx_eval_ibm_panelGroup_0 != 0) {
+    if (_jspx_eval_ibm_panelGroup_0 != Tag.SKIP_BODY) {
       out.write(textChunk27);
       if (ajaxRefreshRequest(_jspx_th_ibm_panelGroup_0, _jspx_page_context))
         return true;
@@ -579,7 +579,7 @@ public final class _CollectSupportData extends HttpJspBase
         return true;
       out.write(textChunk28);
     }
-    if (_jspx_th_ibm_panelGroup_0.doEndTag() == 5)
+    if (_jspx_th_ibm_panelGroup_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibm_panelGroup_0.release();
       return true;
@@ -602,7 +602,7 @@ public final class _CollectSupportData extends HttpJspBase
     _jspx_th_h_outputText_3.setValue("#{bundle.Wait_LoadingMessage_CollectSupportData}");
 
     int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
-    if (_jspx_th_h_outputText_3.doEndTag() == 5)
+    if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_outputText_3.release();
       return true;
@@ -624,7 +624,7 @@ public final class _CollectSupportData extends HttpJspBase
 
     _jspx_th_h_form_0.setStyleClass("scm_outputText");
     int _jspx_eval_h_form_0 = _jspx_th_h_form_0.doStartTag();
-    if (_jspx_eval_h_form_0 != 0) {
+    if (_jspx_eval_h_form_0 != Tag.SKIP_BODY) {
       out.write(textChunk25);
       if (summaryText(_jspx_th_h_form_0, _jspx_page_context))
         return true;
@@ -643,7 +643,7 @@ public final class _CollectSupportData extends HttpJspBase
         return true;
       out.write(textChunk33);
     }
-    if (_jspx_th_h_form_0.doEndTag() == 5)
+    if (_jspx_th_h_form_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_h_form_0.release();
       return true;
@@ -669,7 +669,7 @@ public final class _CollectSupportData extends HttpJspBase
     // wraps the whole body.
     _jspx_th_ibm_scriptCollector_0.setPreRender("#{pc_CollectSupportData.onPageLoadBegin}");
     int _jspx_eval_ibm_scriptCollector_0 = _jspx_th_ibm_scriptCollector_0.doStartTag();
-    if (_jspx_eval_ibm_scriptCollector_0 != 0) {
+    if (_jspx_eval_ibm_scriptCollector_0 != Tag.SKIP_BODY) {
       out.write(textChunk19);
       if (contextChooserPanel(_jspx_th_ibm_scriptCollector_0, _jspx_page_context))
         return true;
@@ -681,7 +681,7 @@ public final class _CollectSupportData extends HttpJspBase
         return true;
       out.write(textChunk34);
     }
-    if (_jspx_th_ibm_scriptCollector_0.doEndTag() == 5)
+    if (_jspx_th_ibm_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_ibm_scriptCollector_0.release();
       return true;
@@ -701,8 +701,8 @@ public final class _CollectSupportData extends HttpJspBase
     _jspx_th_f_view_0.setPageContext(_jspx_page_context);
     _jspx_th_f_view_0.setParent(null);
     int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-    if (_jspx_eval_f_view_0 != 0) {
-      if (_jspx_eval_f_view_0 != 1) {
+    if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_f_view_0.setBodyContent((BodyContent)out);
         _jspx_th_f_view_0.doInitBody();
@@ -724,13 +724,13 @@ public final class _CollectSupportData extends HttpJspBase
         out.write(textChunk35);
         int evalDoAfterBody = _jspx_th_f_view_0.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       }
       while (true);
-      if (_jspx_eval_f_view_0 != 1) _jspx_page_context.popBody();
+      if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) _jspx_page_context.popBody();
     }
-    if (_jspx_th_f_view_0.doEndTag() == 5)
+    if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _jspx_th_f_view_0.release();
       return true;

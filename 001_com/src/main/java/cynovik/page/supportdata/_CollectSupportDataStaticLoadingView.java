@@ -162,7 +162,7 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       _jspx_th_f_loadBundle_0.doStartTag();
       // Tag.SKIP_PAGE is 5. Returning true makes every caller return at once, so nothing after
       // this tag, including the view, is rendered.
-      if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+      if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_f_loadBundle_0.release();
          return true;
       } else {
@@ -180,7 +180,7 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       _jspx_th_h_outputText_0.setValue("#{bundle.Common_Label_ContextChooser}");
       _jspx_th_h_outputText_0.setStyleClass("scm_outputText");
       _jspx_th_h_outputText_0.doStartTag();
-      if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_0.release();
          return true;
       } else {
@@ -198,7 +198,7 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       _jspx_th_h_outputText_1.setValue("#{bundle.Wait_LoadingMessage_ContextChooser}");
       _jspx_th_h_outputText_1.setStyleClass("scm_outputText");
       _jspx_th_h_outputText_1.doStartTag();
-      if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_1.release();
          return true;
       } else {
@@ -218,7 +218,7 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       _jspx_th_h_outputText_2.setValue("#{bundle.Common_LinkLabel_IBMSupport}");
       _jspx_th_h_outputText_2.setStyleClass("scm_outputText");
       _jspx_th_h_outputText_2.doStartTag();
-      if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_2.release();
          return true;
       } else {
@@ -239,8 +239,8 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, which writes the body straight to the page. Any
       // other value is EVAL_BODY_BUFFERED and needs a pushed body buffer.
       int _jspx_eval_h_outputLink_0 = _jspx_th_h_outputLink_0.doStartTag();
-      if (_jspx_eval_h_outputLink_0 != 0) {
-         if (_jspx_eval_h_outputLink_0 != 1) {
+      if (_jspx_eval_h_outputLink_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_h_outputLink_0 != Tag.EVAL_BODY_INCLUDE) {
             // From here on, body text goes into the tag's BodyContent instead of the page, so the
             // link tag receives the rendered label as its content.
             out = _jspx_page_context.pushBody();
@@ -255,15 +255,15 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
             }
 
             out.write(_jsp_string22);
-         } while(_jspx_th_h_outputLink_0.doAfterBody() == 2);
+         } while(_jspx_th_h_outputLink_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
          // Must mirror the pushBody above so that later writes go back to the enclosing writer.
-         if (_jspx_eval_h_outputLink_0 != 1) {
+         if (_jspx_eval_h_outputLink_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
          }
       }
 
-      if (_jspx_th_h_outputLink_0.doEndTag() == 5) {
+      if (_jspx_th_h_outputLink_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputLink_0.release();
          return true;
       } else {
@@ -281,7 +281,7 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       _jspx_th_h_outputText_3.setValue("#{bundle.CollectSupportData_Summary}");
       _jspx_th_h_outputText_3.setStyleClass("scm_outputText");
       _jspx_th_h_outputText_3.doStartTag();
-      if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+      if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_h_outputText_3.release();
          return true;
       } else {
@@ -304,11 +304,11 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       int _jspx_eval_hx_commandExButton_0 = _jspx_th_hx_commandExButton_0.doStartTag();
       // Only body inclusion is handled here. No body buffer is pushed for this tag, and the body
       // is written once.
-      if (_jspx_eval_hx_commandExButton_0 != 0) {
+      if (_jspx_eval_hx_commandExButton_0 != Tag.SKIP_BODY) {
          out.write(_jsp_string25);
       }
 
-      if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+      if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_hx_commandExButton_0.release();
          return true;
       } else {
@@ -326,7 +326,7 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       int _jspx_eval_hx_scriptCollector_0 = _jspx_th_hx_scriptCollector_0.doStartTag();
       // Children are written in page order: context chooser label, loading message, support link,
       // summary, then the button.
-      if (_jspx_eval_hx_scriptCollector_0 != 0) {
+      if (_jspx_eval_hx_scriptCollector_0 != Tag.SKIP_BODY) {
          out.write(_jsp_string18);
          // Each child method returns true only on SKIP_PAGE, and passing it up ends the whole
          // response.
@@ -357,7 +357,7 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
          out.write(_jsp_string26);
       }
 
-      if (_jspx_th_hx_scriptCollector_0.doEndTag() == 5) {
+      if (_jspx_th_hx_scriptCollector_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_hx_scriptCollector_0.release();
          return true;
       } else {
@@ -374,8 +374,8 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
       // The view is a top-level tag with no parent. Every other tag on the page nests under it
       // through the script collector.
       int _jspx_eval_f_view_0 = _jspx_th_f_view_0.doStartTag();
-      if (_jspx_eval_f_view_0 != 0) {
-         if (_jspx_eval_f_view_0 != 1) {
+      if (_jspx_eval_f_view_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_f_view_0.setBodyContent((BodyContent)out);
             _jspx_th_f_view_0.doInitBody();
@@ -388,14 +388,14 @@ public final class _CollectSupportDataStaticLoadingView extends HttpJspBase impl
             }
 
             out.write(_jsp_string27);
-         } while(_jspx_th_f_view_0.doAfterBody() == 2);
+         } while(_jspx_th_f_view_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
-         if (_jspx_eval_f_view_0 != 1) {
+         if (_jspx_eval_f_view_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
          }
       }
 
-      if (_jspx_th_f_view_0.doEndTag() == 5) {
+      if (_jspx_th_f_view_0.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_f_view_0.release();
          return true;
       } else {
