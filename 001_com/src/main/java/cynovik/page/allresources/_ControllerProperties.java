@@ -334,7 +334,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
      * The panel holds an always-hidden "place_holder" div inside the inline message area.
      */
     private boolean inlineMessagePlaceholderPanel(final JspTag jspTag, final PageContext pageContext) throws Throwable {
-        Object o = pageContext.getOut();
+        Object writer = pageContext.getOut();
         final JspPanelTag jspPanelTag = new JspPanelTag();
         jspPanelTag.setPageContext(pageContext);
         jspPanelTag.setParent((Tag)jspTag);
@@ -342,12 +342,12 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = jspPanelTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
-                o = pageContext.pushBody();
-                jspPanelTag.setBodyContent((BodyContent)o);
+                writer = pageContext.pushBody();
+                jspPanelTag.setBodyContent((BodyContent)writer);
                 jspPanelTag.doInitBody();
             }
             do {
-                final JspWriter jspWriter = (JspWriter)o;
+                final JspWriter jspWriter = (JspWriter)writer;
                 jspWriter.write(_ControllerProperties.placeHolderDiv);
             } while (jspPanelTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
@@ -367,7 +367,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
      * the dialog to fit this area.
      */
     private boolean inlineMessageIncludePanel(final JspTag jspTag, final PageContext pageContext) throws Throwable {
-        Object o = pageContext.getOut();
+        Object writer = pageContext.getOut();
         final JspPanelTag jspPanelTag = new JspPanelTag();
         jspPanelTag.setPageContext(pageContext);
         jspPanelTag.setParent((Tag)jspTag);
@@ -375,12 +375,12 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = jspPanelTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
-                o = pageContext.pushBody();
-                jspPanelTag.setBodyContent((BodyContent)o);
+                writer = pageContext.pushBody();
+                jspPanelTag.setBodyContent((BodyContent)writer);
                 jspPanelTag.doInitBody();
             }
             do {
-                final JspWriter jspWriter = (JspWriter)o;
+                final JspWriter jspWriter = (JspWriter)writer;
                 jspWriter.write(_ControllerProperties.indentEight);
                 jspWriter.write(_ControllerProperties.newLine);
                 if (this.inlineMessagePlaceholderPanel(jspPanelTag, pageContext)) {
@@ -844,7 +844,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
      * current iteration variable "port".
      */
     private boolean portsPanel(final JspTag jspTag, final PageContext pageContext) throws Throwable {
-        Object o = pageContext.getOut();
+        Object writer = pageContext.getOut();
         final JspPanelTag jspPanelTag = new JspPanelTag();
         jspPanelTag.setPageContext(pageContext);
         jspPanelTag.setParent((Tag)jspTag);
@@ -852,20 +852,20 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = jspPanelTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
-                o = pageContext.pushBody();
-                jspPanelTag.setBodyContent((BodyContent)o);
+                writer = pageContext.pushBody();
+                jspPanelTag.setBodyContent((BodyContent)writer);
                 jspPanelTag.doInitBody();
             }
             do {
-                final JspWriter jspWriter = (JspWriter)o;
+                final JspWriter jspWriter = (JspWriter)writer;
                 jspWriter.write(_ControllerProperties.portRowOpen);
-                boolean b = this.portIndexFormat(jspPanelTag, pageContext);
-                if (b) {
+                boolean skipPage = this.portIndexFormat(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.portCellNext);
-                b = this.portAddressText(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.portAddressText(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.portRowClose);
@@ -1035,7 +1035,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
      * order for the table to stay well-formed.
      */
     private boolean generalPanel(final JspTag jspTag, final PageContext pageContext) throws Throwable {
-        Object o = pageContext.getOut();
+        Object writer = pageContext.getOut();
         final JspPanelTag jspPanelTag = new JspPanelTag();
         jspPanelTag.setPageContext(pageContext);
         jspPanelTag.setParent((Tag)jspTag);
@@ -1043,35 +1043,35 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = jspPanelTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
-                o = pageContext.pushBody();
-                jspPanelTag.setBodyContent((BodyContent)o);
+                writer = pageContext.pushBody();
+                jspPanelTag.setBodyContent((BodyContent)writer);
                 jspPanelTag.doInitBody();
             }
             do {
-                final JspWriter jspWriter = (JspWriter)o;
+                final JspWriter jspWriter = (JspWriter)writer;
                 jspWriter.write(_ControllerProperties.generalTableOpen);
-                boolean b = this.alarmStatusLabel(jspPanelTag, pageContext);
-                if (b) {
+                boolean skipPage = this.alarmStatusLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueSeparator);
-                b = this.alarmStatusValue(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.alarmStatusValue(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueRowNext);
-                b = this.batteryStatusLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.batteryStatusLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueSeparator);
-                b = this.bbuStatusImage(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.bbuStatusImage(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.bbuImageSeparator);
-                b = this.bbuStatusText(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.bbuStatusText(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 // Both BBU variants sit in the same value cell. Only one of them is rendered,
@@ -1079,88 +1079,88 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
                 jspWriter.write(_ControllerProperties.bbuSeparator);
                 jspWriter.write(_ControllerProperties.bbuComment);
                 jspWriter.write(_ControllerProperties.indentEleven);
-                b = this.bbuNotInstalledText(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.bbuNotInstalledText(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueRowNext);
-                b = this.memorySizeLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.memorySizeLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.memorySizeValue(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.memorySizeValue(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueRowNext);
-                b = this.firmwarePackageLevelLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.firmwarePackageLevelLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.firmwarePackageLevelValue(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.firmwarePackageLevelValue(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueRowNext);
-                b = this.firmwareLevelLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.firmwareLevelLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.firmwareLevelValue(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.firmwareLevelValue(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 // The port header spans both columns, and each port row below it indents its label
                 // by 20px.
                 jspWriter.write(_ControllerProperties.spanRowStart);
-                b = this.portAddrLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.portAddrLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.closeTableRow);
-                b = this.portsIterator(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.portsIterator(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 // Product numbers follow the same pattern as the ports: a header spanning both
                 // columns, then indented label/value rows for the product ID, the manufacturer ID
                 // and the FRU serial number.
                 jspWriter.write(_ControllerProperties.productRowOpen);
-                b = this.productNumbersLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.productNumbersLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.productRowNext);
-                b = this.productIdLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.productIdLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.productIdValue(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.productIdValue(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.productRowNext);
-                b = this.manufacturerLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.manufacturerLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.manufacturerValue(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.manufacturerValue(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.productRowNext);
-                b = this.fruSnLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.fruSnLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.labelValueCellNext);
-                b = this.fruSnValue(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.fruSnValue(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.generalTableClose);
@@ -1461,7 +1461,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
      * included inline messages.
      */
     private boolean contentPanel(final JspTag jspTag, final PageContext pageContext) throws Throwable {
-        Object o = pageContext.getOut();
+        Object writer = pageContext.getOut();
         HttpServletRequest httpServletRequest = (HttpServletRequest)pageContext.getRequest();
         HttpServletResponse httpServletResponse = (HttpServletResponse)pageContext.getResponse();
         final JspPanelTag jspPanelTag = new JspPanelTag();
@@ -1475,69 +1475,69 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             // that the panel receives. A result of 1 (EVAL_BODY_INCLUDE) writes straight to the
             // enclosing writer, and 0 skips the body entirely.
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
-                o = pageContext.pushBody();
-                jspPanelTag.setBodyContent((BodyContent)o);
+                writer = pageContext.pushBody();
+                jspPanelTag.setBodyContent((BodyContent)writer);
                 jspPanelTag.doInitBody();
             }
             // The body repeats for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN). Every
             // fragment written here is emitted once per pass, so the header, tabs and close button
             // appear as many times as the panel asks.
             do {
-                final JspWriter jspWriter = (JspWriter)o;
+                final JspWriter jspWriter = (JspWriter)writer;
                 jspWriter.write(_ControllerProperties.headerDivOpen);
                 // Every child renderer returns true when its tag ended with SKIP_PAGE. The whole
                 // chain then unwinds at once without writing the closing markup.
-                boolean b = this.inlineMessageIncludePanel(jspPanelTag, pageContext);
-                if (b) {
+                boolean skipPage = this.inlineMessageIncludePanel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.headerDivClose);
-                b = this.headerImage(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.headerImage(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.titleCellOpen);
-                b = this.headNameLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.headNameLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.titleCellClose);
-                b = this.headNameValue(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.headNameValue(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.statusRowStart);
-                b = this.headStatusLabel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.headStatusLabel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.statusCellStart);
-                b = this.statusImage(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.statusImage(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 // This separator is written after statusImage, whatever the image's start result
                 // was. The image also writes its own one when its body is evaluated.
                 jspWriter.write(_ControllerProperties.indentTen);
-                b = this.headStatusValue(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.headStatusValue(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.statusCellClose);
                 jspWriter.write(_ControllerProperties.newLine);
                 jspWriter.write(_ControllerProperties.helpLinkOpen);
-                b = this.helpLinkText(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.helpLinkText(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.helpLinkClose);
-                b = this.tabbedPanel(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.tabbedPanel(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.contentTabsClose);
-                b = this.closeButton(jspPanelTag, pageContext);
-                if (b) {
+                skipPage = this.closeButton(jspPanelTag, pageContext);
+                if (skipPage) {
                     return true;
                 }
                 jspWriter.write(_ControllerProperties.contentDivClose);
@@ -1577,23 +1577,23 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = formTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentThree);
-            boolean b = this.alarmLauncherButton(formTag, pageContext);
-            if (b) {
+            boolean skipPage = this.alarmLauncherButton(formTag, pageContext);
+            if (skipPage) {
                 return true;
             }
             out.write(_ControllerProperties.indentFour);
-            b = this.actionTypeInput(formTag, pageContext);
-            if (b) {
+            skipPage = this.actionTypeInput(formTag, pageContext);
+            if (skipPage) {
                 return true;
             }
             out.write(_ControllerProperties.indentFour);
-            b = this.controllerIdInput(formTag, pageContext);
-            if (b) {
+            skipPage = this.controllerIdInput(formTag, pageContext);
+            if (skipPage) {
                 return true;
             }
             out.write(_ControllerProperties.indentFour);
-            b = this.contentPanel(formTag, pageContext);
-            if (b) {
+            skipPage = this.contentPanel(formTag, pageContext);
+            if (skipPage) {
                 return true;
             }
             out.write(_ControllerProperties.indentThree);
@@ -1644,14 +1644,14 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
         final int doStartTag = scriptCollectorTag.doStartTag();
         if (doStartTag != Tag.SKIP_BODY) {
             out.write(_ControllerProperties.indentTwo);
-            boolean b = this.form(scriptCollectorTag, pageContext);
-            if (b) {
+            boolean skipPage = this.form(scriptCollectorTag, pageContext);
+            if (skipPage) {
                 return true;
             }
             out.write(_ControllerProperties.indentThree);
             out.write(_ControllerProperties.indentThree);
-            b = this.dialogTitleText(scriptCollectorTag, pageContext);
-            if (b) {
+            skipPage = this.dialogTitleText(scriptCollectorTag, pageContext);
+            if (skipPage) {
                 return true;
             }
             out.write(_ControllerProperties.scriptCollectorTail);
@@ -1669,7 +1669,7 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
      * closing HTML and script are only emitted by the caller after it returns false.
      */
     private boolean view(final PageContext pageContext) throws Throwable {
-        Object o = pageContext.getOut();
+        Object writer = pageContext.getOut();
         HttpServletRequest httpServletRequest = (HttpServletRequest)pageContext.getRequest();
         HttpServletResponse httpServletResponse = (HttpServletResponse)pageContext.getResponse();
         final ViewTag viewTag = new ViewTag();
@@ -1680,12 +1680,12 @@ public final class _ControllerProperties extends HttpJspBase implements JspClass
             // Buffered evaluation hands the body to the view tag as BodyContent. Include mode
             // writes straight to the page writer.
             if (doStartTag != Tag.EVAL_BODY_INCLUDE) {
-                o = pageContext.pushBody();
-                viewTag.setBodyContent((BodyContent)o);
+                writer = pageContext.pushBody();
+                viewTag.setBodyContent((BodyContent)writer);
                 viewTag.doInitBody();
             }
             do {
-                final JspWriter jspWriter = (JspWriter)o;
+                final JspWriter jspWriter = (JspWriter)writer;
                 jspWriter.write(_ControllerProperties.bodyOpen);
                 if (this.scriptCollector(viewTag, pageContext)) {
                     return true;
