@@ -25,7 +25,7 @@ public final class WebApp {
             connector.setHost("127.0.0.1");
             connector.setPort(0);
             server.addConnector(connector);
-            WebAppContext context = new WebAppContext("001_com/src/main/webapp", "/");
+            WebAppContext context = new WebAppContext("src/main/webapp", "/");
             context.setParentLoaderPriority(true);
             // The JSF tag libraries of JSP sources come from jsf-impl, on the class path here.
             context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/jsf-impl-[^/]*\\.jar$");

@@ -1,4 +1,4 @@
-// Client side of the 003_ui tags: the string validators (grouped) and the attribute attach.
+// Client side of the UI tag library (com.ibm.scm.common.ui): the string validators (grouped) and the attribute attach.
 
 var scm = window.scm || {};
 

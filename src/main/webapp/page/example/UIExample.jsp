@@ -1,10 +1,10 @@
-<%-- Example of the 003_ui tags: a client-side string validator, an attribute attach and a JSP panel. --%>
+<%-- Example of the UI tag library: a client-side string validator, an attribute attach and a JSP panel. --%>
 <%@taglib uri="http://java.sun.com/jsf/core" prefix="f"%>
 <%@taglib uri="http://java.sun.com/jsf/html" prefix="h"%>
 <%@taglib uri="http://scm/hx" prefix="hx"%>
 <%@taglib uri="http://scm/ui" prefix="scm"%>
 <html>
-<head><title>003_ui example</title></head>
+<head><title>UI tag library example</title></head>
 <body>
 <f:view>
 	<hx:scriptCollector id="scriptCollector">
