@@ -68,8 +68,8 @@ public class PhysicalResourcesContext extends SCMPageContext implements Progress
          this.clearCache();
          this.workerThread = new PhysicalResourcesContextWorkerThread(SCMSessionData.getInstance());
          this.physicalResourceQueryProgress.resetSteps(QUERY_STEPS);
-         // isQueryRunning is set here before the worker starts, so a second startQuery sees true
-         // even before run() takes the lock.
+         // isQueryRunning is set here, before the worker starts, so a second startQuery sees true
+         // at once; the worker clears it when it ends.
          this.isQueryRunning = true;
          this.workerThread.start();
          this.physicalResourceQueryProgress.start();
@@ -132,11 +132,6 @@ public class PhysicalResourcesContext extends SCMPageContext implements Progress
       
       @Override
       public void run() {
-         synchronized (locker) {
-            // Set under the same lock that startQuery and isQueryRunning use.
-            PhysicalResourcesContext.this.isQueryRunning = true;
-         }
-         
          try {
             Controller selectedController = this.sessionData.getSelectedController();
             Pool[] pools = new Pool[0];

@@ -105,12 +105,9 @@ public class StorageBeanContext extends SCMPageContext implements ProgressVisibl
 
         @Override
         public void run () {
-            // The finally block always clears this flag and marks all three tabs loaded, so
-            // waiters are released even when the query fails or is interrupted.
-            synchronized (locker) {
-                isQueryRunning = true;
-            }
-
+            // startQuery has set isQueryRunning. The finally block always clears it and marks all
+            // three tabs loaded, so waiters are released even when the query fails or is
+            // interrupted.
             try {
 
                 final Controller selectedController = sessionData
