@@ -44,11 +44,10 @@ public class UnassignGlobalHotSpareBean extends BackingBean {
             mbe.setMsgKey("Pool_Query_Failure_fromUnassignGlobal");
             ModelBeanExceptionHandler.handleException(mbe);
         }
-        // Reset for each pool, so a failed getDiskDrives query leaves nothing to loop over for
-        // that pool.
-        DiskDrive[] tempDisks = null;
         for (Pool tempPool : pools) {
-            tempDisks = new DiskDrive[0];
+            // Empty for each pool, so a failed getDiskDrives query leaves nothing to loop over for
+            // that pool.
+            DiskDrive[] tempDisks = new DiskDrive[0];
             try {
                 tempDisks = tempPool.getDiskDrives();
             } catch (ModelBeanException mbe) {
